@@ -1,0 +1,36 @@
+package com.syberel.sqmipranservice.delegate;
+
+import com.huawei.bsp.remoteservice.exception.ServiceException;
+import com.huawei.bsp.roa.common.HttpContext;
+import com.syberel.sqmipranservice.model.IfitConfigReq;
+import com.syberel.sqmipranservice.model.IfitConfigResp;
+import com.syberel.sqmipranservice.model.IfitMonitorStrategy;
+import com.syberel.sqmipranservice.model.ObjectQueryReq;
+import com.syberel.sqmipranservice.model.ObjectQueryResp;
+
+public interface IfitConfigurationServiceDelegate
+{
+    IfitConfigResp doConfig(HttpContext paramHttpContext, IfitConfigReq ifitReq)
+        throws ServiceException;
+    
+    /**
+     * The strategy is read back as a String, while setIfitMonitorStrategy takes a typed
+     * IfitMonitorStrategy.
+     */
+    String getIfitMonitorStrategy(HttpContext paramHttpContext)
+        throws ServiceException;
+    
+    String setIfitMonitorStrategy(HttpContext paramHttpContext, IfitMonitorStrategy strategy)
+        throws ServiceException;
+    
+    ObjectQueryResp objectQuery(HttpContext paramHttpContext, ObjectQueryReq objectQueryReq)
+        throws ServiceException;
+    
+    /**
+     * hopLevel and nodeId are both plain Strings next to the request, so their order matters at
+     * call sites.
+     */
+    ObjectQueryResp getNodeByVpnId(HttpContext paramHttpContext, String hopLevel, String nodeId,
+        ObjectQueryReq ifitReq)
+        throws ServiceException;
+}

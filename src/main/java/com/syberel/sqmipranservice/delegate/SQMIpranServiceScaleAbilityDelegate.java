@@ -1,0 +1,12 @@
+package com.syberel.sqmipranservice.delegate;
+
+import com.huawei.bsp.remoteservice.exception.ServiceException;
+import com.huawei.bsp.roa.common.HttpContext;
+import com.syberel.sqmipranservice.model.ScaleAbilityRsp;
+
+public interface SQMIpranServiceScaleAbilityDelegate {
+	/**
+	 * productType and rsqlFilter are both Strings, so their order matters.
+	 */
+	ScaleAbilityRsp getScaleAbility(HttpContext hideContext,String productType, String rsqlFilter) throws ServiceException;
+}

@@ -1,0 +1,11 @@
+package com.syberel.sqmipranservice.delegate;
+
+import com.huawei.bsp.remoteservice.exception.ServiceException;
+import com.huawei.bsp.roa.common.HttpContext;
+
+public interface SQMIpranServiceSceneDelegate {
+	/**
+	 * The filter goes in as a String, and the result comes back as one.
+	 */
+	String getScene(HttpContext hideContext, String rsqlFilter) throws ServiceException;
+}
