@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the REST framework that the services import: only what the services use.
+ */
+package com.huawei.bsp.roa.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Binds a parameter to the query parameter of that name.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@java.lang.annotation.Target({ElementType.PARAMETER})
+public @interface QueryParam {
+    /**
+     * The value.
+     *
+     * @return the value
+     */
+    String value();
+}
