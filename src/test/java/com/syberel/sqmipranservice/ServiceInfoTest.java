@@ -15,6 +15,7 @@ class ServiceInfoTest extends HostTestSupport {
         assertTrue(response.body().contains("\"name\":\"sqmipranservice\""), response.body());
         assertTrue(response.body().contains("{\"target\":\"SQMIpranServiceScene\",\"path\":\"/sqmipranservice/v1/scene\"}"),
             response.body());
+        assertEquals(31, response.body().split("\"target\"").length - 1, response.body());
     }
 
     @Test

@@ -15,7 +15,7 @@ import javax.validation.constraints.Size;
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.ANY, getterVisibility = JsonAutoDetect.Visibility.NONE, setterVisibility = JsonAutoDetect.Visibility.NONE)
 
-public class IfitExtentionObject   {
+public class IfitExtention   {
 
   /**
    * The collection cycle based on which the performance statistics are collected

@@ -8,7 +8,7 @@ import javax.validation.Valid;
 
 @JsonIgnoreProperties(ignoreUnknown=true)
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.ANY, getterVisibility = JsonAutoDetect.Visibility.NONE, setterVisibility = JsonAutoDetect.Visibility.NONE)
-public class Expand {
+public class VllExpand {
     
 	/**
 	 * A missing key leaves 0, the same as a sent 0.

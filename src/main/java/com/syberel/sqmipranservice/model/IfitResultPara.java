@@ -1,0 +1,62 @@
+package com.syberel.sqmipranservice.model;
+
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import javax.validation.constraints.Size;
+
+/**
+ * The result of one iFIT item.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.ANY, getterVisibility = JsonAutoDetect.Visibility.NONE, setterVisibility = JsonAutoDetect.Visibility.NONE)
+public class IfitResultPara {
+    /**
+     * The outcome of the item.
+     */
+    public enum StatusEnum {
+        SUCCESS, FAIL
+    }
+
+    /**
+     * SUCCESS or FAIL.
+     */
+    @JsonProperty("status")
+    private StatusEnum status = null;
+
+    /**
+     * Why the item failed.
+     */
+    @Size(min = 0, max = 1024)
+    @JsonProperty("errMsg")
+    private String errMsg = null;
+
+    /**
+     * Get status
+     *
+     * @return status
+     **/
+    @JsonProperty("status")
+    public StatusEnum getStatus() {
+        return status;
+    }
+
+    public void setStatus(StatusEnum status) {
+        this.status = status;
+    }
+
+    /**
+     * Get errMsg
+     *
+     * @return errMsg
+     **/
+    @JsonProperty("errMsg")
+    public String getErrMsg() {
+        return errMsg;
+    }
+
+    public void setErrMsg(String errMsg) {
+        this.errMsg = errMsg;
+    }
+}

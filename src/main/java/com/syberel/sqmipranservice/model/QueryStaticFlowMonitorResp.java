@@ -1,0 +1,58 @@
+package com.syberel.sqmipranservice.model;
+
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.validation.Valid;
+
+/**
+ * The static-flow monitor instances.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.ANY, getterVisibility = JsonAutoDetect.Visibility.NONE, setterVisibility = JsonAutoDetect.Visibility.NONE)
+public class QueryStaticFlowMonitorResp {
+    /**
+     * The number of items before paging.
+     */
+    @JsonProperty("totalNum")
+    private long totalNum = 0L;
+
+    /**
+     * The items of the page.
+     */
+    @Valid
+    @JsonProperty("items")
+    private List<StaticFlowMonitorInfo> items = new ArrayList<>();
+
+    /**
+     * Get totalNum
+     *
+     * @return totalNum
+     **/
+    @JsonProperty("totalNum")
+    public long getTotalNum() {
+        return totalNum;
+    }
+
+    public void setTotalNum(long totalNum) {
+        this.totalNum = totalNum;
+    }
+
+    /**
+     * Get items
+     *
+     * @return items
+     **/
+    @JsonProperty("items")
+    public List<StaticFlowMonitorInfo> getItems() {
+        return items;
+    }
+
+    public void setItems(List<StaticFlowMonitorInfo> items) {
+        this.items = items;
+    }
+}
