@@ -127,4 +127,34 @@ public class NetworkController {
         loaded();
         return orEmpty(pm.get(objectId));
     }
+
+    /**
+     * A device by its node id.
+     *
+     * @param nodeId the node id
+     * @return the device, null when the network has none of that id
+     */
+    public GlobalConfiguration getNode(String nodeId) {
+        return getNodes().stream().filter(n -> n.getNodeId().equals(nodeId)).findFirst().orElse(null);
+    }
+
+    /**
+     * An interface by its res-id.
+     *
+     * @param resId the interface's res-id
+     * @return the interface, null when the network has none of that id
+     */
+    public LtpMO getInterface(String resId) {
+        return getInterfaces().stream().filter(i -> i.getResId().equals(resId)).findFirst().orElse(null);
+    }
+
+    /**
+     * A service by its id.
+     *
+     * @param serviceId the service id
+     * @return the service, null when the network has none of that id
+     */
+    public VllMonitorInfo getService(String serviceId) {
+        return getServices().stream().filter(v -> v.getServiceId().equals(serviceId)).findFirst().orElse(null);
+    }
 }

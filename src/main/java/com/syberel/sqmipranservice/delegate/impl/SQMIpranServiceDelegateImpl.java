@@ -1,7 +1,5 @@
 package com.syberel.sqmipranservice.delegate.impl;
 
-import com.fasterxml.jackson.core.JsonProcessingException;
-import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.huawei.bsp.remoteservice.exception.ServiceException;
@@ -27,8 +25,6 @@ public class SQMIpranServiceDelegateImpl implements SQMIpranServiceDelegate {
      */
     public static final String SERVICE_NAME = "sqmipranservice";
 
-    private static final ObjectMapper MAPPER = new ObjectMapper();
-
     @Autowired
     private ApplicationContext context;
 
@@ -37,7 +33,7 @@ public class SQMIpranServiceDelegateImpl implements SQMIpranServiceDelegate {
      */
     @Override
     public String getServiceInfo(HttpContext httpContext) throws ServiceException {
-        ObjectNode info = MAPPER.createObjectNode().put("name", SERVICE_NAME);
+        ObjectNode info = Json.MAPPER.createObjectNode().put("name", SERVICE_NAME);
         ArrayNode resources = info.putArray("resources");
         context.getBeansWithAnnotation(Path.class).values().stream()
             .map(ClassUtils::getUserClass)
@@ -45,10 +41,6 @@ public class SQMIpranServiceDelegateImpl implements SQMIpranServiceDelegate {
             .forEach(type -> resources.addObject()
                 .put("target", type.getAnnotation(Target.class).value())
                 .put("path", type.getAnnotation(Path.class).value()));
-        try {
-            return MAPPER.writeValueAsString(info);
-        } catch (JsonProcessingException e) {
-            throw new ServiceException(500, e.getMessage());
-        }
+        return Json.write(info);
     }
 }
