@@ -1,0 +1,25 @@
+package com.syberel.sqmipranservice.delegate.impl;
+
+import com.huawei.bsp.remoteservice.exception.ServiceException;
+import com.huawei.bsp.roa.common.HttpContext;
+import com.syberel.sqmipranservice.delegate.IFitInstanceManagementDelegate;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
+
+/**
+ * Counts the iFIT instances of a feature.
+ */
+@Component
+public class IFitInstanceManagementDelegateImpl implements IFitInstanceManagementDelegate {
+    @Autowired
+    private IfitInstanceStore store;
+
+    /**
+     * The service passes the feature (all instances when it is empty); the count is decimal text.
+     */
+    @Override
+    public String getMonitorInstanceCount(HttpContext paramHttpContext, String taskId) throws ServiceException {
+        return String.valueOf(store.all().stream().filter(i -> taskId.isEmpty() || taskId.equals(i.feature)).count());
+    }
+}
