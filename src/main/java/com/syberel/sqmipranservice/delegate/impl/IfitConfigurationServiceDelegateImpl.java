@@ -1,5 +1,6 @@
 package com.syberel.sqmipranservice.delegate.impl;
 
+import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.huawei.bsp.remoteservice.exception.ServiceException;
 import com.huawei.bsp.roa.common.HttpContext;
@@ -10,13 +11,23 @@ import com.syberel.sqmipranservice.model.IfitConfigReq;
 import com.syberel.sqmipranservice.model.IfitConfigResp;
 import com.syberel.sqmipranservice.model.IfitMonitorStrategy;
 import com.syberel.sqmipranservice.model.LtpMO;
+import com.syberel.sqmipranservice.model.ObjectConfigFilter;
 import com.syberel.sqmipranservice.model.ObjectQueryReq;
 import com.syberel.sqmipranservice.model.ObjectQueryResp;
+import com.syberel.sqmipranservice.model.RelationConfigFilter;
 import com.syberel.sqmipranservice.model.ResultPara;
+import com.syberel.sqmipranservice.model.VllMonitorInfo;
 import com.syberel.stubs.NetworkController;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
@@ -138,14 +149,94 @@ public class IfitConfigurationServiceDelegateImpl implements IfitConfigurationSe
         return Json.write(json);
     }
 
+    /**
+     * Lists the network's nodes or services that pass the request's filters.
+     */
     @Override
     public ObjectQueryResp objectQuery(HttpContext paramHttpContext, ObjectQueryReq objectQueryReq) throws ServiceException {
-        throw new ServiceException(501, "Not implemented yet");
+        if (!"node".equals(objectQueryReq.getQueryObj()) && !"vpn".equals(objectQueryReq.getQueryObj())) {
+            throw new ServiceException(400, "queryObj must be node or vpn");
+        }
+        return query(objectQueryReq, "node".equals(objectQueryReq.getQueryObj()), null);
     }
 
+    /**
+     * The service passes the VPN type and id; the query runs over the VPN's A and Z end nodes.
+     */
     @Override
     public ObjectQueryResp getNodeByVpnId(HttpContext paramHttpContext, String hopLevel, String nodeId,
         ObjectQueryReq ifitReq) throws ServiceException {
-        throw new ServiceException(501, "Not implemented yet");
+        VllMonitorInfo service = network.getService(nodeId);
+        if (service == null || !hopLevel.equals(service.getServiceType())) {
+            throw new ServiceException(404, "No " + hopLevel + " service " + nodeId);
+        }
+        return query(ifitReq, true, Arrays.asList(service.getRefAEndNE1(), service.getRefZEndNE1()));
+    }
+
+    private ObjectQueryResp query(ObjectQueryReq req, boolean nodes, List<String> onlyNodes) {
+        List<IfitInstance> instances = store.all();
+        List<Map<String, Object>> objects = new ArrayList<>();
+        for (Object object : nodes ? network.getNodes() : network.getServices()) {
+            Map<String, Object> properties = Json.MAPPER.convertValue(object, new TypeReference<Map<String, Object>>() { });
+            List<String> ends = nodes ? Collections.singletonList((String) properties.get("nodeId"))
+                : Arrays.asList((String) properties.get("refAEndNE1"), (String) properties.get("refZEndNE1"));
+            List<String> filterIds = req.getInventoryFilter() == null ? null : req.getInventoryFilter().getNodeIds();
+            if (onlyNodes != null && !onlyNodes.containsAll(ends)
+                || filterIds != null && !filterIds.isEmpty() && ends.stream().noneMatch(filterIds::contains)) {
+                continue;
+            }
+            Predicate<IfitInstance> own = nodes ? i -> ends.contains(i.nodeId) : i -> Objects.equals(properties.get("serviceName"), i.vpnName);
+            if (req.getConfigFilters().stream().allMatch(f -> passes(f, properties, instances, own))
+                && passes(req.getRelationConfigFilter(), ends, nodes, instances)) {
+                objects.add(properties);
+            }
+        }
+        ObjectQueryResp resp = new ObjectQueryResp();
+        resp.setTotalNum(objects.size());
+        List<String> names = req.getPropertyNames();
+        for (Map<String, Object> properties : Paging.page(objects, req.getOrders(), req.getPage())) {
+            if (names != null && !names.isEmpty()) {
+                properties.keySet().retainAll(names);
+            }
+            resp.getItems().add(properties);
+        }
+        return resp;
+    }
+
+    private static boolean passes(ObjectConfigFilter filter, Map<String, Object> properties, List<IfitInstance> instances,
+        Predicate<IfitInstance> own) {
+        if (filter.getConfigured() != null) {
+            boolean configured = instances.stream().anyMatch(i -> own.test(i) && feature(filter.getConfigName(), i));
+            if (configured != Boolean.parseBoolean(filter.getConfigured())) {
+                return false;
+            }
+        }
+        return filter.getPropertyFilters().stream()
+            .allMatch(p -> Objects.equals(String.valueOf(properties.get(p.getPropertyName())), p.getValue()));
+    }
+
+    /**
+     * A node passes when its services have an instance of the filter's feature; a service when its
+     * end nodes have one; with configured "false", when they have none.
+     */
+    private boolean passes(RelationConfigFilter filter, List<String> ends, boolean nodes, List<IfitInstance> instances) {
+        if (filter == null) {
+            return true;
+        }
+        Predicate<IfitInstance> related;
+        if (nodes) {
+            Set<String> services = network.getServices().stream()
+                .filter(s -> ends.contains(s.getRefAEndNE1()) || ends.contains(s.getRefZEndNE1()))
+                .map(VllMonitorInfo::getServiceName).collect(Collectors.toSet());
+            related = i -> services.contains(i.vpnName);
+        } else {
+            related = i -> ends.contains(i.nodeId);
+        }
+        boolean configured = instances.stream().anyMatch(i -> related.test(i) && feature(filter.getConfigName(), i));
+        return configured != "false".equals(filter.getConfigured());
+    }
+
+    private static boolean feature(String feature, IfitInstance instance) {
+        return feature == null || feature.equals(instance.feature);
     }
 }
