@@ -210,7 +210,7 @@ public class PtnIfitWhiteListServiceDelegateImpl implements PtnIfitWhiteListServ
                 }
             }
             task.setSuccessNum(rules.size() - task.getFailDetails().size());
-            task.setStatus(task.getFailDetails().isEmpty() ? "SUCCESS" : task.getSuccessNum() > 0 ? "PARTIAL_SUCCESS" : "FAILURE");
+            task.setStatus(Results.status(task.getSuccessNum(), task.getFailDetails().size()));
             importTasks.put(task.getTaskId(), task);
             Map<String, String> answer = new LinkedHashMap<>();
             answer.put("taskId", task.getTaskId());

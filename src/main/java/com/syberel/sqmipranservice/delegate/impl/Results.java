@@ -2,6 +2,7 @@ package com.syberel.sqmipranservice.delegate.impl;
 
 import com.syberel.sqmipranservice.model.AutoMonitorInstanceRsp;
 import com.syberel.sqmipranservice.model.IfitResultPara;
+import com.syberel.sqmipranservice.model.OperationResult;
 import com.syberel.sqmipranservice.model.ResultInfo;
 import com.syberel.sqmipranservice.model.ResultPara;
 
@@ -37,5 +38,27 @@ final class Results {
         rsp.setResultInfo(info);
         rsp.setAllSuccess(items.stream().allMatch(i -> i.getStatus() == IfitResultPara.StatusEnum.SUCCESS));
         return rsp;
+    }
+
+    /**
+     * The status of a batch from its counts: SUCCESS when none failed, FAILURE when none
+     * succeeded, else PARTIAL_SUCCESS.
+     */
+    static String status(int succeeded, int failed) {
+        return failed == 0 ? "SUCCESS" : succeeded == 0 ? "FAILURE" : "PARTIAL_SUCCESS";
+    }
+
+    /**
+     * The result of a batch of operations.
+     *
+     * @param ids the ids of the objects that succeeded
+     * @param errors why each failed item failed
+     */
+    static OperationResult operation(List<String> ids, List<String> errors) {
+        OperationResult result = new OperationResult();
+        result.setIds(ids);
+        result.setStatus(status(ids.size(), errors.size()));
+        result.setErrMsg(errors.isEmpty() ? null : String.join("; ", errors));
+        return result;
     }
 }

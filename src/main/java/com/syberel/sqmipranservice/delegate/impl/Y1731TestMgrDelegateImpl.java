@@ -1,0 +1,154 @@
+package com.syberel.sqmipranservice.delegate.impl;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.huawei.bsp.remoteservice.exception.ServiceException;
+import com.huawei.bsp.roa.common.HttpContext;
+import com.syberel.sqmipranservice.delegate.Y1731TestMgrDelegate;
+import com.syberel.sqmipranservice.model.OperationResult;
+import com.syberel.sqmipranservice.model.OrderCondition;
+import com.syberel.sqmipranservice.model.Page;
+import com.syberel.sqmipranservice.model.PageCondition;
+import com.syberel.sqmipranservice.model.VPNInstance;
+import com.syberel.sqmipranservice.model.VllMonitorInfo;
+import com.syberel.sqmipranservice.model.Y1731TestReq;
+import com.syberel.sqmipranservice.model.Y1731TestRsp;
+import com.syberel.stubs.NetworkController;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
+
+/**
+ * The Y.1731 monitoring tasks of VLL services.
+ */
+@Component
+public class Y1731TestMgrDelegateImpl implements Y1731TestMgrDelegate {
+    @Autowired
+    private Y1731TaskStore store;
+
+    @Autowired
+    private OpenApiOAMTestCasesServiceDelegateImpl testCases;
+
+    @Autowired
+    private NetworkController network;
+
+    /**
+     * The service passes the page, a Page written as JSON: the tasks whose properties equal its
+     * qryParaMap, sorted by its sort and order, cut to its page.
+     */
+    @Override
+    public Page get1731Test(HttpContext context, String filter) throws ServiceException {
+        Page page;
+        try {
+            page = Json.MAPPER.readValue(filter, Page.class);
+        } catch (IOException e) {
+            throw new ServiceException(400, "page is not a Page: " + e.getMessage());
+        }
+        List<Y1731TestRsp> tasks;
+        synchronized (store) {
+            tasks = store.tasks.values().stream().filter(t -> {
+                JsonNode json = Json.MAPPER.valueToTree(t);
+                return page.getQryParaMap().entrySet().stream()
+                    .allMatch(e -> json.has(e.getKey()) && json.get(e.getKey()).asText().equals(e.getValue()));
+            }).collect(Collectors.toList());
+        }
+        OrderCondition order = new OrderCondition();
+        order.setSort(page.getSort());
+        order.setOrder(page.getOrder());
+        PageCondition cut = new PageCondition();
+        cut.setCurPageIndex(page.getCurPageIndex());
+        cut.setRecNumPerPage(page.getRecNumPerPage());
+        page.setRecordSum(tasks.size());
+        page.setOffset(Math.max(0, (page.getCurPageIndex() - 1) * page.getRecNumPerPage()));
+        page.setPageNum(page.getRecNumPerPage() > 0 ? (tasks.size() + page.getRecNumPerPage() - 1) / page.getRecNumPerPage() : 0);
+        page.setCurPageViewList(Paging.page(tasks, Collections.singletonList(order), cut));
+        return page;
+    }
+
+    /**
+     * One task per VPN of the request; a VPN that is not a VLL service, or has a task already,
+     * fails.
+     */
+    @Override
+    public OperationResult batchCreate1731Test(HttpContext context, Y1731TestReq body) throws ServiceException {
+        List<String> ids = new ArrayList<>();
+        List<String> errors = new ArrayList<>();
+        synchronized (store) {
+            for (VPNInstance vpn : body.getVpns()) {
+                String error = store.check(vpn);
+                if (error == null) {
+                    ids.add(String.valueOf(store.add(body, vpn).getId()));
+                } else {
+                    errors.add(error);
+                }
+            }
+        }
+        return Results.operation(ids, errors);
+    }
+
+    /**
+     * The service passes the comma-separated ids and isForceDelete; a task made for an OAM test
+     * case is removed, with its test case, only when isForceDelete is "true".
+     */
+    @Override
+    public OperationResult batchDelete1731Test(HttpContext context, String ifIndex, String vlan) throws ServiceException {
+        List<String> ids = new ArrayList<>();
+        List<String> errors = new ArrayList<>();
+        synchronized (store) {
+            for (String id : ifIndex.split(",")) {
+                Y1731TestRsp task = task(id.trim());
+                if (task == null) {
+                    errors.add("No task " + id.trim());
+                } else if (task.getSimplestNorthTestcaseId() != null && !"true".equals(vlan)) {
+                    errors.add("Task " + task.getId() + " belongs to test case " + task.getSimplestNorthTestcaseId());
+                } else {
+                    store.tasks.remove(task.getId());
+                    if (task.getSimplestNorthTestcaseId() != null) {
+                        testCases.remove(task.getSimplestNorthTestcaseId());
+                    }
+                    ids.add(String.valueOf(task.getId()));
+                }
+            }
+        }
+        return Results.operation(ids, errors);
+    }
+
+    /**
+     * The service passes the comma-separated ids: each task's name and ends are read from its
+     * service again; a task whose service is gone fails.
+     */
+    @Override
+    public OperationResult batchReconfig1731Test(HttpContext context, String filter) throws ServiceException {
+        List<String> ids = new ArrayList<>();
+        List<String> errors = new ArrayList<>();
+        synchronized (store) {
+            for (String id : filter.split(",")) {
+                Y1731TestRsp task = task(id.trim());
+                VllMonitorInfo service = task == null ? null : network.getService(task.getVpnUuid());
+                if (task == null) {
+                    errors.add("No task " + id.trim());
+                } else if (service == null) {
+                    task.setStatus("FAILURE");
+                    errors.add("Task " + task.getId() + ": service " + task.getVpnUuid() + " is gone");
+                } else {
+                    Y1731TaskStore.refresh(task, service, true);
+                    ids.add(String.valueOf(task.getId()));
+                }
+            }
+        }
+        return Results.operation(ids, errors);
+    }
+
+    private Y1731TestRsp task(String id) {
+        try {
+            return store.tasks.get(Long.valueOf(id));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+}
