@@ -123,7 +123,7 @@ public class IfitConfigurationServiceDelegateImpl implements IfitConfigurationSe
     /**
      * The domain type that an instance is made in: the request's, else the node's.
      */
-    String domainType(String requested, String nodeId) {
+    private String domainType(String requested, String nodeId) {
         return requested != null ? requested : network.getNode(nodeId).getDomainType();
     }
 
