@@ -21,6 +21,7 @@ import java.io.UncheckedIOException;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * The managed network, read from its data file.
@@ -146,6 +147,18 @@ public class NetworkController {
      */
     public LtpMO getInterface(String resId) {
         return getInterfaces().stream().filter(i -> i.getResId().equals(resId)).findFirst().orElse(null);
+    }
+
+    /**
+     * An interface of a device.
+     *
+     * @param nodeId the device's node id
+     * @param resId the interface's res-id
+     * @return the interface, null when the device has none of that id
+     */
+    public LtpMO getInterface(String nodeId, String resId) {
+        LtpMO ltp = getInterface(resId);
+        return ltp != null && Objects.equals(ltp.getNeId(), nodeId) ? ltp : null;
     }
 
     /**

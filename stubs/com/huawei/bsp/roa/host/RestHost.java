@@ -140,7 +140,8 @@ public final class RestHost {
         int status;
         String answer;
         try {
-            List<String> path = segments(exchange.getRequestURI().getRawPath());
+            List<String> path = segments(exchange.getRequestURI().getRawPath()).stream().map(RestHost::decode)
+                .collect(Collectors.toList());
             Route best = null;
             Map<String, String> pathParams = null;
             for (Route route : routes) {
@@ -239,7 +240,7 @@ public final class RestHost {
             }
             Map<String, String> params = new HashMap<>();
             for (int i = 0; i < path.size(); i++) {
-                String part = decode(path.get(i));
+                String part = path.get(i);
                 String expected = pattern.get(i);
                 if (expected.startsWith("{") && expected.endsWith("}")) {
                     params.put(expected.substring(1, expected.length() - 1), part);

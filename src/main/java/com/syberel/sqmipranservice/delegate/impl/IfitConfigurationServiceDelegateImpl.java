@@ -10,7 +10,6 @@ import com.syberel.sqmipranservice.model.GlobalConfiguration;
 import com.syberel.sqmipranservice.model.IfitConfigReq;
 import com.syberel.sqmipranservice.model.IfitConfigResp;
 import com.syberel.sqmipranservice.model.IfitMonitorStrategy;
-import com.syberel.sqmipranservice.model.LtpMO;
 import com.syberel.sqmipranservice.model.ObjectConfigFilter;
 import com.syberel.sqmipranservice.model.ObjectQueryReq;
 import com.syberel.sqmipranservice.model.ObjectQueryResp;
@@ -85,8 +84,7 @@ public class IfitConfigurationServiceDelegateImpl implements IfitConfigurationSe
             return "Node " + item.getNodeId() + " is not a network node" + (req.getDomainType() == null ? "" : " of domain " + req.getDomainType());
         }
         if (item.getInterfaceId() != null) {
-            LtpMO ltp = network.getInterface(item.getInterfaceId());
-            if (ltp == null || !item.getNodeId().equals(ltp.getNeId())) {
+            if (network.getInterface(item.getNodeId(), item.getInterfaceId()) == null) {
                 return "Interface " + item.getInterfaceId() + " is not an interface of node " + item.getNodeId();
             }
         }
@@ -175,14 +173,14 @@ public class IfitConfigurationServiceDelegateImpl implements IfitConfigurationSe
 
     private ObjectQueryResp query(ObjectQueryReq req, boolean nodes, List<String> onlyNodes) {
         List<IfitInstance> instances = store.all();
+        List<String> filterIds = Paging.nodeIds(req.getInventoryFilter());
         List<Map<String, Object>> objects = new ArrayList<>();
         for (Object object : nodes ? network.getNodes() : network.getServices()) {
             Map<String, Object> properties = Json.MAPPER.convertValue(object, new TypeReference<Map<String, Object>>() { });
             List<String> ends = nodes ? Collections.singletonList((String) properties.get("nodeId"))
                 : Arrays.asList((String) properties.get("refAEndNE1"), (String) properties.get("refZEndNE1"));
-            List<String> filterIds = req.getInventoryFilter() == null ? null : req.getInventoryFilter().getNodeIds();
             if (onlyNodes != null && !onlyNodes.containsAll(ends)
-                || filterIds != null && !filterIds.isEmpty() && ends.stream().noneMatch(filterIds::contains)) {
+                || filterIds != null && ends.stream().noneMatch(filterIds::contains)) {
                 continue;
             }
             Predicate<IfitInstance> own = nodes ? i -> ends.contains(i.nodeId) : i -> Objects.equals(properties.get("serviceName"), i.vpnName);

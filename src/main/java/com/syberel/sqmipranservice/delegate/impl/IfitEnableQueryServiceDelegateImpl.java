@@ -33,11 +33,11 @@ public class IfitEnableQueryServiceDelegateImpl implements IfitEnableQueryServic
     public QueryIfitEnableStateResponse queryNodeState(HttpContext paramHttpContext, QueryIfitEnableStateRequest request)
         throws ServiceException {
         List<IfitInstance> instances = store.all();
-        List<String> nodeIds = request.getInventoryFilter() == null ? null : request.getInventoryFilter().getNodeIds();
+        List<String> nodeIds = Paging.nodeIds(request.getInventoryFilter());
         List<GlobalConfiguration> nodes = new ArrayList<>();
         for (GlobalConfiguration networkNode : network.getNodes()) {
             if (request.getDomainType() != null && !request.getDomainType().equals(networkNode.getDomainType())
-                || nodeIds != null && !nodeIds.isEmpty() && !nodeIds.contains(networkNode.getNodeId())) {
+                || nodeIds != null && !nodeIds.contains(networkNode.getNodeId())) {
                 continue;
             }
             GlobalConfiguration node = Json.MAPPER.convertValue(networkNode, GlobalConfiguration.class);

@@ -51,8 +51,7 @@ public class IfitInstancesServiceDelegateImpl implements IfitInstancesServiceDel
                     ? network.getInterfaces().stream().filter(i -> nodeId.equals(i.getNeId())).map(LtpMO::getResId).collect(Collectors.toList())
                     : nodeInstance.getInterfaceIntances().stream().map(InterfaceIntance::getInterfaceId).collect(Collectors.toList());
                 for (String interfaceId : interfaceIds) {
-                    LtpMO ltp = network.getInterface(interfaceId);
-                    if (ltp == null || !nodeId.equals(ltp.getNeId())) {
+                    if (network.getInterface(nodeId, interfaceId) == null) {
                         results.add(Results.item(interfaceId, null, "Interface " + interfaceId + " is not an interface of node " + nodeId));
                         continue;
                     }

@@ -45,7 +45,7 @@ public class NdoebFlowMonitorServiceDelegateImpl implements NdoebFlowMonitorServ
     @Override
     public QueryNodebFlowMonitorResp queryNodebFlowMonitor(HttpContext hideContext, QueryNodebFlowMonitorReq req)
         throws ServiceException {
-        List<String> nodeIds = StaticFlowMonitorServiceDelegateImpl.nodeIds(req.getInventoryFilter());
+        List<String> nodeIds = Paging.nodeIds(req.getInventoryFilter());
         Map<String, NodeInstance> nodes = new LinkedHashMap<>();
         for (IfitInstance instance : store.all()) {
             GlobalConfiguration node = network.getNode(instance.nodeId);
@@ -85,7 +85,7 @@ public class NdoebFlowMonitorServiceDelegateImpl implements NdoebFlowMonitorServ
     @Override
     public QueryNodebFlowMonitorIfcsResp queryNodebFlowMonitorIfcs(HttpContext hideContext, QueryNodebFlowMonitorIfcsReq req)
         throws ServiceException {
-        List<String> nodeIds = StaticFlowMonitorServiceDelegateImpl.nodeIds(req.getInventoryFilter());
+        List<String> nodeIds = Paging.nodeIds(req.getInventoryFilter());
         List<NodebFlowMonitorIfcInfo> ifcs = store.all().stream()
             .filter(i -> i.interfaceId != null && matches(req.getNodeId(), i.nodeId) && matches(req.getVpnName(), i.vpnName)
                 && (nodeIds == null || nodeIds.contains(i.nodeId)))

@@ -1,6 +1,7 @@
 package com.syberel.sqmipranservice.delegate.impl;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.syberel.sqmipranservice.model.InventoryFilter;
 import com.syberel.sqmipranservice.model.OrderCondition;
 import com.syberel.sqmipranservice.model.PageCondition;
 
@@ -35,6 +36,13 @@ final class Paging {
         long skip = page == null ? 0 : (long) (page.getCurPageIndex() - 1) * page.getRecNumPerPage();
         long limit = page == null ? Long.MAX_VALUE : page.getRecNumPerPage();
         return items.stream().sorted(comparator).skip(skip).limit(limit).collect(Collectors.toList());
+    }
+
+    /**
+     * The node ids of a query's inventory filter, null when it names none.
+     */
+    static List<String> nodeIds(InventoryFilter filter) {
+        return filter == null || filter.getNodeIds() == null || filter.getNodeIds().isEmpty() ? null : filter.getNodeIds();
     }
 
     private static int compare(JsonNode a, JsonNode b, boolean desc) {

@@ -46,11 +46,10 @@ public class StaticFlowMonitorDeployServiceDelegateImpl implements StaticFlowMon
         synchronized (store) {
             for (FlowResource resource : baseInfo.getFlowMonitorResource()) {
                 GlobalConfiguration node = network.getNode(resource.getNodeId());
-                LtpMO ltp = network.getInterface(resource.getIfcId());
+                LtpMO ltp = network.getInterface(resource.getNodeId(), resource.getIfcId());
                 String error = !store.flows.containsKey(resource.getFlowId()) ? "No flow " + resource.getFlowId()
                     : node == null ? "Node " + resource.getNodeId() + " is not a network node"
-                    : ltp == null || !resource.getNodeId().equals(ltp.getNeId())
-                        ? "Interface " + resource.getIfcId() + " is not an interface of node " + resource.getNodeId() : null;
+                    : ltp == null ? "Interface " + resource.getIfcId() + " is not an interface of node " + resource.getNodeId() : null;
                 StaticFlowMonitorInfo monitor = store.monitors.stream().filter(m -> m.getFlowId().equals(resource.getFlowId())
                     && m.getNodeId().equals(resource.getNodeId())).findFirst().orElse(null);
                 if (error == null && create) {

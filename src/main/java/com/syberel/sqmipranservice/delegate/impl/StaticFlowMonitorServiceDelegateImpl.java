@@ -3,7 +3,6 @@ package com.syberel.sqmipranservice.delegate.impl;
 import com.huawei.bsp.remoteservice.exception.ServiceException;
 import com.huawei.bsp.roa.common.HttpContext;
 import com.syberel.sqmipranservice.delegate.StaticFlowMonitorServiceDelegate;
-import com.syberel.sqmipranservice.model.InventoryFilter;
 import com.syberel.sqmipranservice.model.QueryStaticFlowBasicInfoReq;
 import com.syberel.sqmipranservice.model.QueryStaticFlowBasicInfoResp;
 import com.syberel.sqmipranservice.model.QueryStaticFlowMonitorIfcsReq;
@@ -38,7 +37,7 @@ public class StaticFlowMonitorServiceDelegateImpl implements StaticFlowMonitorSe
     public QueryStaticFlowBasicInfoResp queryStaticFlowBasicInfo(HttpContext context, QueryStaticFlowBasicInfoReq body)
         throws ServiceException {
         synchronized (store) {
-            List<String> nodeIds = nodeIds(body.getInventoryFilter());
+            List<String> nodeIds = Paging.nodeIds(body.getInventoryFilter());
             List<StaticFlowBasicInfo> flows = store.flows.values().stream()
                 .filter(f -> body.getDomainType() == null || body.getDomainType().equals(f.getDomainType()))
                 .filter(f -> nodeIds == null || store.monitors.stream()
@@ -80,7 +79,7 @@ public class StaticFlowMonitorServiceDelegateImpl implements StaticFlowMonitorSe
     public QueryStaticFlowMonitorResp queryStaticFlowMonitors(HttpContext context, QueryStaticFlowMonitorReq body)
         throws ServiceException {
         synchronized (store) {
-            List<String> nodeIds = nodeIds(body.getInventoryFilter());
+            List<String> nodeIds = Paging.nodeIds(body.getInventoryFilter());
             List<StaticFlowMonitorInfo> monitors = store.monitors.stream()
                 .filter(m -> body.getFlowId() == null || body.getFlowId().equals(m.getFlowId()))
                 .filter(m -> nodeIds == null || nodeIds.contains(m.getNodeId())).collect(Collectors.toList());
@@ -99,7 +98,7 @@ public class StaticFlowMonitorServiceDelegateImpl implements StaticFlowMonitorSe
     public QueryStaticFlowMonitorIfcsResp queryStaticFlowMonitorIfcs(HttpContext context, QueryStaticFlowMonitorIfcsReq body)
         throws ServiceException {
         synchronized (store) {
-            List<String> nodeIds = nodeIds(body.getInventoryFilter());
+            List<String> nodeIds = Paging.nodeIds(body.getInventoryFilter());
             List<StaticFlowMonitorIfcInfo> ifcs = store.monitors.stream().flatMap(m -> m.getMonitoredIfcs().stream())
                 .filter(i -> body.getNodeId() == null || body.getNodeId().equals(i.getNodeId()))
                 .filter(i -> body.getInstanceId() == null || body.getInstanceId().equals(i.getInstanceId()))
@@ -109,12 +108,5 @@ public class StaticFlowMonitorServiceDelegateImpl implements StaticFlowMonitorSe
             resp.setItems(Paging.page(ifcs, body.getOrders(), body.getPage()));
             return resp;
         }
-    }
-
-    /**
-     * The node ids of an inventory filter, null when it names none.
-     */
-    static List<String> nodeIds(InventoryFilter filter) {
-        return filter == null || filter.getNodeIds() == null || filter.getNodeIds().isEmpty() ? null : filter.getNodeIds();
     }
 }
