@@ -24,6 +24,8 @@ class DashboardTest extends HostTestSupport {
     void amountCountsEachTypeOfTheFamily() throws Exception {
         assertEquals("[{\"serviceType\":\"EPL\",\"amount\":1},{\"serviceType\":\"EVPL\",\"amount\":1}]",
             call("GET", VLL + "amountinfo" + window(DAY_START, DAY_END, "VPN"), null).body());
+        assertEquals("[{\"serviceType\":\"EPL\",\"amount\":0},{\"serviceType\":\"EVPL\",\"amount\":1}]",
+            call("GET", VLL + "amountinfo" + window(0, 1797300000000L, "VPN"), null).body());
     }
 
     @Test

@@ -44,6 +44,9 @@ class IfitViewsTest extends HostTestSupport {
         assertEquals("node-ptn-2 node-ptn-3", ids(related.get("items"), "nodeId"));
         JsonNode relatedVpns = ok(call("POST", QUERY, "{\"queryObj\":\"vpn\",\"relationConfigFilter\":{\"configName\":\"viewflow\",\"configured\":\"false\"}}"));
         assertEquals("svc-eplan-1 svc-evplan-1 svc-l3vpn-1", ids(relatedVpns.get("items"), "serviceId"));
+        assertEquals(0, ok(call("POST", QUERY, String.format(configured, "true").replaceFirst("\\{", "{\"feature\":\"other\",")))
+            .get("totalNum").asInt());
+        assertEquals(4, ok(call("POST", QUERY, "{\"queryObj\":\"vpn\",\"domainType\":\"ptn\"}")).get("totalNum").asInt());
     }
 
     @Test

@@ -84,6 +84,7 @@ class NodeIdPlanAndStaticFlowTest extends HostTestSupport {
         assertEquals(5000, monitors.at("/items/0/monitoredIfcs/0/activeMSeconds").asLong());
         JsonNode ifcs = ok(call("POST", FLOW + "/mointorinfo/ifcs", "{\"nodeId\":\"node-ptn-1\"}"));
         assertEquals("GE0/0/2", ifcs.at("/items/0/ifcName").asText());
+        assertEquals("PTN-dev-1 SUCCESS", ifcs.at("/items/0/nodeName").asText() + " " + ifcs.at("/items/0/deployStatus").asText());
         assertEquals(1, Integer.parseInt(call("GET", "/sqmipranservice/v1/static-flow/ifit-monitor/interface-count?measureMode=e2e", null).body()));
         ok(call("POST", DEPLOY, deploy("delete", flowId, "node-ptn-1", "node-ptn-1-if-2")));
         assertEquals(0, ok(call("POST", FLOW + "/mointorinfo", "{\"flowId\":\"deploy-flow\"}")).get("totalNum").asInt());

@@ -60,6 +60,9 @@ class OamTest extends HostTestSupport {
         assertEquals(2, page.get("pageNum").asInt());
         assertEquals(1, page.get("offset").asInt());
         assertEquals(400, call("GET", TASKS + "?page=notjson", null).statusCode());
+        assertEquals(400, call("GET", TASKS + "?page=" + URLEncoder.encode("{\"curPageIndex\":0}", StandardCharsets.UTF_8), null).statusCode());
+        JsonNode byStatus = tasks("{\"sort\":\"status\",\"sort2\":\"id\",\"order2\":\"desc\",\"qryParaMap\":{\"instanceType\":\"EVPN_VPWS\"}}");
+        assertEquals("EPLAN-Service-1", byStatus.at("/curPageViewList/0/vpnName").asText());
     }
 
     @Test
@@ -91,6 +94,8 @@ class OamTest extends HostTestSupport {
     @Test
     void y1731TestCaseMakesItsTaskWhichGoesWithIt() throws Exception {
         String id = "00000000-0000-0000-0000-0000000000c1";
+        String evplan = "{\"vpn-uuid\":\"svc-evplan-1\"}";
+        assertEquals(409, post("create-y1731-testcase", "{\"y1731-testcases\":[" + evplan + "," + evplan + "]}"));
         assertEquals(200, post("create-y1731-testcase", "{\"y1731-testcases\":[{\"testcase-id\":\"" + id + "\","
             + "\"alias-name\":\"nightly\",\"vpn-uuid\":\"svc-evplan-1\"}]}"));
         JsonNode task = tasks("{\"qryParaMap\":{\"simplestNorthTestcaseId\":\"" + id + "\"}}").at("/curPageViewList/0");

@@ -148,7 +148,8 @@ public class IfitConfigurationServiceDelegateImpl implements IfitConfigurationSe
     }
 
     /**
-     * Lists the network's nodes or services that pass the request's filters.
+     * Lists the network's nodes, or services, of the request's domain type that pass its filters;
+     * the filters count the instances of its feature, domain type, solution and app.
      */
     @Override
     public ObjectQueryResp objectQuery(HttpContext paramHttpContext, ObjectQueryReq objectQueryReq) throws ServiceException {
@@ -172,7 +173,9 @@ public class IfitConfigurationServiceDelegateImpl implements IfitConfigurationSe
     }
 
     private ObjectQueryResp query(ObjectQueryReq req, boolean nodes, List<String> onlyNodes) {
-        List<IfitInstance> instances = store.all();
+        List<IfitInstance> instances = store.all().stream().filter(i -> given(req.getFeature(), i.feature)
+            && given(req.getDomainType(), i.domainType) && given(req.getSolution(), i.solution) && given(req.getApp(), i.app))
+            .collect(Collectors.toList());
         List<String> filterIds = Paging.nodeIds(req.getInventoryFilter());
         List<Map<String, Object>> objects = new ArrayList<>();
         for (Object object : nodes ? network.getNodes() : network.getServices()) {
@@ -180,7 +183,8 @@ public class IfitConfigurationServiceDelegateImpl implements IfitConfigurationSe
             List<String> ends = nodes ? Collections.singletonList((String) properties.get("nodeId"))
                 : Arrays.asList((String) properties.get("refAEndNE1"), (String) properties.get("refZEndNE1"));
             if (onlyNodes != null && !onlyNodes.containsAll(ends)
-                || filterIds != null && ends.stream().noneMatch(filterIds::contains)) {
+                || filterIds != null && ends.stream().noneMatch(filterIds::contains)
+                || !ends.stream().map(network::getNode).allMatch(n -> given(req.getDomainType(), n == null ? null : n.getDomainType()))) {
                 continue;
             }
             Predicate<IfitInstance> own = nodes ? i -> ends.contains(i.nodeId) : i -> Objects.equals(properties.get("serviceName"), i.vpnName);
@@ -232,6 +236,13 @@ public class IfitConfigurationServiceDelegateImpl implements IfitConfigurationSe
         }
         boolean configured = instances.stream().anyMatch(i -> related.test(i) && feature(filter.getConfigName(), i));
         return configured != "false".equals(filter.getConfigured());
+    }
+
+    /**
+     * Whether a value is the one wanted, or none is wanted.
+     */
+    private static boolean given(String wanted, String value) {
+        return wanted == null || wanted.isEmpty() || wanted.equals(value);
     }
 
     private static boolean feature(String feature, IfitInstance instance) {

@@ -87,6 +87,9 @@ public class OpenApiOAMTestCasesServiceDelegateImpl implements OpenApiOAMTestCas
                 vpn.setSimplestNorthTestcaseId(id);
                 vpn.setNickName(testCase.getAliasName());
                 String error = tasks.check(vpn);
+                if (error == null && vpns.stream().anyMatch(v -> v.getVpnUuid().equals(vpn.getVpnUuid()))) {
+                    error = vpn.getVpnUuid() + " is named twice in the request";
+                }
                 if (error != null) {
                     throw new ServiceException(Services.isVll(network.getService(vpn.getVpnUuid())) ? 409 : 400, error);
                 }

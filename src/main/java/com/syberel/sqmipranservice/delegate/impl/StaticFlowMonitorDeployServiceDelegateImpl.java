@@ -93,6 +93,9 @@ public class StaticFlowMonitorDeployServiceDelegateImpl implements StaticFlowMon
             ifc.setIfcId(ltp.getResId());
             ifc.setNodeId(monitor.getNodeId());
             ifc.setInstanceId(monitor.getInstanceId());
+            ifc.setNodeName(monitor.getNodeName());
+            ifc.setDeviceIp(monitor.getDeviceIp());
+            ifc.setDeployStatus(monitor.getDeployStatus());
             ifc.setCreateTime(now);
             monitor.getMonitoredIfcs().add(ifc);
         }

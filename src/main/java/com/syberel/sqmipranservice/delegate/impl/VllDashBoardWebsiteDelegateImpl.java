@@ -93,12 +93,13 @@ public class VllDashBoardWebsiteDelegateImpl implements VllDashBoardWebsiteDeleg
     @Override
     public List<VllVpnAmount> getAmountInfo(HttpContext context, String startTime, String endTime, String queryGranularity)
         throws ServiceException {
-        Samples.window(startTime, endTime);
+        long[] window = Samples.window(startTime, endTime);
         List<VllVpnAmount> amounts = new ArrayList<>();
         for (String type : family(queryGranularity)) {
             VllVpnAmount amount = new VllVpnAmount();
             amount.setServiceType(type);
-            amount.setAmount(network.getServices().stream().filter(s -> type.equals(s.getServiceType())).count());
+            amount.setAmount(network.getServices().stream().filter(s -> type.equals(s.getServiceType())
+                && Long.parseLong(s.getCreateTime()) <= window[1]).count());
             amounts.add(amount);
         }
         return amounts;

@@ -16,7 +16,6 @@ import com.syberel.stubs.NetworkController;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -39,7 +38,8 @@ public class Y1731TestMgrDelegateImpl implements Y1731TestMgrDelegate {
 
     /**
      * The service passes the page, a Page written as JSON: the tasks whose properties equal its
-     * qryParaMap, sorted by its sort and order, cut to its page.
+     * qryParaMap, sorted by its sort and order, then sort2 and order2 when sort2 is given, cut to its page;
+     * a page number or size below 1 is refused.
      */
     @Override
     public Page get1731Test(HttpContext context, String filter) throws ServiceException {
@@ -49,6 +49,9 @@ public class Y1731TestMgrDelegateImpl implements Y1731TestMgrDelegate {
         } catch (IOException e) {
             throw new ServiceException(400, "page is not a Page: " + e.getMessage());
         }
+        if (page.getCurPageIndex() < 1 || page.getRecNumPerPage() < 1) {
+            throw new ServiceException(400, "curPageIndex and recNumPerPage must be at least 1");
+        }
         List<Y1731TestRsp> tasks;
         synchronized (store) {
             tasks = store.tasks.values().stream().filter(t -> {
@@ -57,17 +60,26 @@ public class Y1731TestMgrDelegateImpl implements Y1731TestMgrDelegate {
                     .allMatch(e -> json.has(e.getKey()) && json.get(e.getKey()).asText().equals(e.getValue()));
             }).collect(Collectors.toList());
         }
-        OrderCondition order = new OrderCondition();
-        order.setSort(page.getSort());
-        order.setOrder(page.getOrder());
+        List<OrderCondition> orders = new ArrayList<>();
+        orders.add(order(page.getSort(), page.getOrder()));
+        if (page.getSort2() != null) {
+            orders.add(order(page.getSort2(), page.getOrder2()));
+        }
         PageCondition cut = new PageCondition();
         cut.setCurPageIndex(page.getCurPageIndex());
         cut.setRecNumPerPage(page.getRecNumPerPage());
         page.setRecordSum(tasks.size());
-        page.setOffset(Math.max(0, (page.getCurPageIndex() - 1) * page.getRecNumPerPage()));
-        page.setPageNum(page.getRecNumPerPage() > 0 ? (tasks.size() + page.getRecNumPerPage() - 1) / page.getRecNumPerPage() : 0);
-        page.setCurPageViewList(Paging.page(tasks, Collections.singletonList(order), cut));
+        page.setOffset((page.getCurPageIndex() - 1) * page.getRecNumPerPage());
+        page.setPageNum((tasks.size() + page.getRecNumPerPage() - 1) / page.getRecNumPerPage());
+        page.setCurPageViewList(Paging.page(tasks, orders, cut));
         return page;
+    }
+
+    private static OrderCondition order(String sort, String order) {
+        OrderCondition condition = new OrderCondition();
+        condition.setSort(sort);
+        condition.setOrder(order);
+        return condition;
     }
 
     /**
