@@ -173,9 +173,9 @@ public class IfitConfigurationServiceDelegateImpl implements IfitConfigurationSe
     }
 
     private ObjectQueryResp query(ObjectQueryReq req, boolean nodes, List<String> onlyNodes) {
-        List<IfitInstance> instances = store.all().stream().filter(i -> given(req.getFeature(), i.feature)
-            && given(req.getDomainType(), i.domainType) && given(req.getSolution(), i.solution) && given(req.getApp(), i.app))
-            .collect(Collectors.toList());
+        List<IfitInstance> instances = store.all().stream().filter(i -> Paging.matches(req.getFeature(), i.feature)
+            && Paging.matches(req.getDomainType(), i.domainType) && Paging.matches(req.getSolution(), i.solution)
+            && Paging.matches(req.getApp(), i.app)).collect(Collectors.toList());
         List<String> filterIds = Paging.nodeIds(req.getInventoryFilter());
         List<Map<String, Object>> objects = new ArrayList<>();
         for (Object object : nodes ? network.getNodes() : network.getServices()) {
@@ -184,7 +184,7 @@ public class IfitConfigurationServiceDelegateImpl implements IfitConfigurationSe
                 : Arrays.asList((String) properties.get("refAEndNE1"), (String) properties.get("refZEndNE1"));
             if (onlyNodes != null && !onlyNodes.containsAll(ends)
                 || filterIds != null && ends.stream().noneMatch(filterIds::contains)
-                || !ends.stream().map(network::getNode).allMatch(n -> given(req.getDomainType(), n == null ? null : n.getDomainType()))) {
+                || !ends.stream().map(network::getNode).allMatch(n -> Paging.matches(req.getDomainType(), n == null ? null : n.getDomainType()))) {
                 continue;
             }
             Predicate<IfitInstance> own = nodes ? i -> ends.contains(i.nodeId) : i -> Objects.equals(properties.get("serviceName"), i.vpnName);
@@ -236,13 +236,6 @@ public class IfitConfigurationServiceDelegateImpl implements IfitConfigurationSe
         }
         boolean configured = instances.stream().anyMatch(i -> related.test(i) && feature(filter.getConfigName(), i));
         return configured != "false".equals(filter.getConfigured());
-    }
-
-    /**
-     * Whether a value is the one wanted, or none is wanted.
-     */
-    private static boolean given(String wanted, String value) {
-        return wanted == null || wanted.isEmpty() || wanted.equals(value);
     }
 
     private static boolean feature(String feature, IfitInstance instance) {

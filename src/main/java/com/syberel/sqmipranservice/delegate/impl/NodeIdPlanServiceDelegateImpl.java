@@ -79,10 +79,7 @@ public class NodeIdPlanServiceDelegateImpl implements NodeIdPlanServiceDelegate 
         QueryNodeIdPlanInfoReq searchedNodeIdPlanInfo) throws ServiceException {
         List<OrderCondition> orders = searchedNodeIdPlanInfo.getOrders();
         if (orders == null || orders.isEmpty()) {
-            OrderCondition bySegmentNo = new OrderCondition();
-            bySegmentNo.setSort("segmentNo");
-            bySegmentNo.setOrder("asc");
-            orders = Collections.singletonList(bySegmentNo);
+            orders = Collections.singletonList(Paging.order("segmentNo", "asc"));
         }
         return answer(NodeIdPlanInfoRsp.StatusEnum.SUCCESS, null,
             Paging.page(new ArrayList<>(plans.values()), orders, searchedNodeIdPlanInfo.getPage()));

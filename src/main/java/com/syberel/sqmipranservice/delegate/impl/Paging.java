@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 /**
- * Sorts and pages the items of the paged queries.
+ * Sorts, filters and pages the items of the queries.
  */
 final class Paging {
     private Paging() {
@@ -36,6 +36,23 @@ final class Paging {
         long skip = page == null ? 0 : (long) (page.getCurPageIndex() - 1) * page.getRecNumPerPage();
         long limit = page == null ? Long.MAX_VALUE : page.getRecNumPerPage();
         return items.stream().sorted(comparator).skip(skip).limit(limit).collect(Collectors.toList());
+    }
+
+    /**
+     * An order by a JSON property.
+     */
+    static OrderCondition order(String sort, String order) {
+        OrderCondition condition = new OrderCondition();
+        condition.setSort(sort);
+        condition.setOrder(order);
+        return condition;
+    }
+
+    /**
+     * Whether a value is the one a filter wants, or the filter wants none (null or empty).
+     */
+    static boolean matches(String wanted, String value) {
+        return wanted == null || wanted.isEmpty() || wanted.equals(value);
     }
 
     /**

@@ -34,7 +34,7 @@ public class SQMIpranServiceScaleAbilityDelegateImpl implements SQMIpranServiceS
         ScaleAbilityRsp rsp = new ScaleAbilityRsp();
         rsp.setTotalNum(INSTANCES_PER_DEVICE * network.getNodes().stream().filter(n -> productType.equals(n.getDomainType())).count());
         rsp.setUsedNum(store.all().stream().filter(i -> productType.equals(i.domainType)
-            && (rsqlFilter == null || rsqlFilter.isEmpty() || rsqlFilter.equals(i.measurableType))).count());
+            && Paging.matches(rsqlFilter, i.measurableType)).count());
         rsp.setAvailableNum(Math.max(0, rsp.getTotalNum() - rsp.getUsedNum()));
         return rsp;
     }

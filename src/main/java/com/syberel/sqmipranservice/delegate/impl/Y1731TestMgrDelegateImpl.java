@@ -61,9 +61,9 @@ public class Y1731TestMgrDelegateImpl implements Y1731TestMgrDelegate {
             }).collect(Collectors.toList());
         }
         List<OrderCondition> orders = new ArrayList<>();
-        orders.add(order(page.getSort(), page.getOrder()));
+        orders.add(Paging.order(page.getSort(), page.getOrder()));
         if (page.getSort2() != null) {
-            orders.add(order(page.getSort2(), page.getOrder2()));
+            orders.add(Paging.order(page.getSort2(), page.getOrder2()));
         }
         PageCondition cut = new PageCondition();
         cut.setCurPageIndex(page.getCurPageIndex());
@@ -73,13 +73,6 @@ public class Y1731TestMgrDelegateImpl implements Y1731TestMgrDelegate {
         page.setPageNum((tasks.size() + page.getRecNumPerPage() - 1) / page.getRecNumPerPage());
         page.setCurPageViewList(Paging.page(tasks, orders, cut));
         return page;
-    }
-
-    private static OrderCondition order(String sort, String order) {
-        OrderCondition condition = new OrderCondition();
-        condition.setSort(sort);
-        condition.setOrder(order);
-        return condition;
     }
 
     /**
