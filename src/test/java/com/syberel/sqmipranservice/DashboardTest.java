@@ -94,12 +94,12 @@ class DashboardTest extends HostTestSupport {
     @Test
     void srv6TaskAnswersTheEndInterfacesOfItsServices() throws Exception {
         String path = "/svc/sqm_ipran/v1/vpns/relatedresource/query-tasks";
-        String uuid = call("GET", path, "{\"vpnIds\":[\"svc-epl-1\"]}").body();
+        String uuid = call("POST", path, "{\"vpnIds\":[\"svc-epl-1\"]}").body();
         JsonNode datas = ok(call("GET", path + "/" + uuid + "/datas", null));
         assertEquals("svc-epl-1", datas.at("/0/vpnId").asText());
         assertEquals("node-ptn-2", datas.at("/0/interfaces/1/ne-id").asText());
         assertEquals("up", datas.at("/0/interfaces/1/operate-status").asText());
-        assertEquals(404, call("GET", path, "{\"vpnIds\":[\"none\"]}").statusCode());
+        assertEquals(404, call("POST", path, "{\"vpnIds\":[\"none\"]}").statusCode());
         assertEquals(404, call("GET", path + "/none/datas", null).statusCode());
     }
 

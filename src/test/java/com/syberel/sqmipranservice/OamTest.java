@@ -79,7 +79,8 @@ class OamTest extends HostTestSupport {
     @Test
     void testCasesAreCreatedStartedStoppedAndDeleted() throws Exception {
         assertEquals(200, post("create-ifit-testcase", "{\"ifit-testcases\":[{\"testcase-id\":\"" + ID_A + "\","
-            + "\"source-endpoint-ifit\":{\"ne-id\":\"node-ip-5\"},\"sink-endpoint-ifit\":{\"ne-id\":\"node-ip-6\"}}]}"));
+            + "\"source-endpoint-ifit\":{\"ne-id\":\"node-ip-5\"},\"sink-endpoint-ifit\":{\"ne-id\":\"node-ip-6\"},"
+            + "\"ifit-extention\":{\"address-family\":\"ipv6\",\"source-ip-mask\":128,\"sink-ip-mask\":128}}]}"));
         assertEquals(200, post("create-twamp-testcase", "{\"twamp-test-cases\":[{\"testcase-id\":\"" + ID_B + "\","
             + "\"sender-endpoint\":{\"ne-id\":\"node-ptn-1\"}}]}"));
         assertEquals("stopped", status(ids(ID_A)).at("/0/status").asText());

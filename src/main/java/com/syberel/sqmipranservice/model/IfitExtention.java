@@ -73,13 +73,13 @@ public class IfitExtention   {
 
   @JsonProperty("source-ip-mask")
   @Min(0) 
-  @Max(64)
+  @Max(128)
   @Valid
   private int sourceIpMask = 0;
 
   @JsonProperty("sink-ip-mask")
   @Min(0) 
-  @Max(64)
+  @Max(128)
   @Valid
   private int sinkIpMask = 0;
   

@@ -26,7 +26,7 @@ public class PmMeasurement   {
   @JsonProperty("pmLocations")
   @Valid
   @Size(max = 1000, min = 1) 
-  @Pattern( regexp = "PML_NEAR_END_Rx|PML_FAR_END_Rx|PML_FAR_ENDTypex|PML_BIDIRECTIONAL|PML_CONTRA_NEAR_END_Rx|PML_CONTRA_FAR_END_Rx")
+  @Pattern( regexp = "PML_NEAR_END_Rx|PML_FAR_END_Rx|PML_FAR_END_Tx|PML_BIDIRECTIONAL|PML_CONTRA_NEAR_END_Rx|PML_CONTRA_FAR_END_Rx")
   private String pmLocations = null;
 
   /**

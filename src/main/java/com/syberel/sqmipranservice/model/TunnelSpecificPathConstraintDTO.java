@@ -62,7 +62,7 @@ public class TunnelSpecificPathConstraintDTO   {
    * BOD模式
    */
   @Size(max = 100, min = 0)
-  @Pattern(regexp = "Value:realBod|renewBod|")
+  @Pattern(regexp = "realBod|renewBod|")
   @Valid
   @JsonProperty("bodMode") private String bodMode = null;
 

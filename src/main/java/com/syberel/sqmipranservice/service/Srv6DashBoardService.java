@@ -3,6 +3,7 @@ package com.syberel.sqmipranservice.service;
 import com.huawei.bsp.remoteservice.exception.ServiceException;
 import com.huawei.bsp.roa.annotation.Consumes;
 import com.huawei.bsp.roa.annotation.GET;
+import com.huawei.bsp.roa.annotation.POST;
 import com.huawei.bsp.roa.annotation.Path;
 import com.huawei.bsp.roa.annotation.PathParam;
 import com.huawei.bsp.roa.annotation.Produces;
@@ -32,7 +33,7 @@ public class Srv6DashBoardService
     @Autowired
     private Srv6DashBoardServiceDelegate delegate;
     
-    @GET
+    @POST
     @Consumes({"application/json"})
     @Produces("application/json")
     public String dashBoardStart(HttpContext context, @Valid @NotNull Srv6DashBoardReq req)
