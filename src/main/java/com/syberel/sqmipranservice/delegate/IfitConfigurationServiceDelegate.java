@@ -10,27 +10,27 @@ import com.syberel.sqmipranservice.model.ObjectQueryResp;
 
 public interface IfitConfigurationServiceDelegate
 {
-    IfitConfigResp doConfig(HttpContext paramHttpContext, IfitConfigReq ifitReq)
+    IfitConfigResp doConfig(HttpContext context, IfitConfigReq ifitReq)
         throws ServiceException;
     
     /**
      * The strategy is read back as a String, while setIfitMonitorStrategy takes a typed
      * IfitMonitorStrategy.
      */
-    String getIfitMonitorStrategy(HttpContext paramHttpContext)
+    String getIfitMonitorStrategy(HttpContext context)
         throws ServiceException;
     
-    String setIfitMonitorStrategy(HttpContext paramHttpContext, IfitMonitorStrategy strategy)
+    String setIfitMonitorStrategy(HttpContext context, IfitMonitorStrategy strategy)
         throws ServiceException;
     
-    ObjectQueryResp objectQuery(HttpContext paramHttpContext, ObjectQueryReq objectQueryReq)
+    ObjectQueryResp objectQuery(HttpContext context, ObjectQueryReq objectQueryReq)
         throws ServiceException;
     
     /**
      * hopLevel and nodeId are both plain Strings next to the request, so their order matters at
      * call sites.
      */
-    ObjectQueryResp getNodeByVpnId(HttpContext paramHttpContext, String hopLevel, String nodeId,
+    ObjectQueryResp getNodeByVpnId(HttpContext context, String hopLevel, String nodeId,
         ObjectQueryReq ifitReq)
         throws ServiceException;
 }

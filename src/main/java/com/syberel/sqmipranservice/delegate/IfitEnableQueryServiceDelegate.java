@@ -11,6 +11,6 @@ public interface IfitEnableQueryServiceDelegate
      * Uses the same request and response types as
      * IfitGlobalEnableServiceDelegate.queryIfitEnableState.
      */
-    QueryIfitEnableStateResponse queryNodeState(HttpContext paramHttpContext, QueryIfitEnableStateRequest request)
+    QueryIfitEnableStateResponse queryNodeState(HttpContext context, QueryIfitEnableStateRequest request)
             throws ServiceException;
 }

@@ -11,6 +11,6 @@ public interface IfitGlobalEnableServiceDelegate
      * Uses the same request and response types as IfitEnableQueryServiceDelegate.queryNodeState,
      * so one request object fits both.
      */
-    QueryIfitEnableStateResponse queryIfitEnableState(HttpContext paramHttpContext, QueryIfitEnableStateRequest request)
+    QueryIfitEnableStateResponse queryIfitEnableState(HttpContext context, QueryIfitEnableStateRequest request)
         throws ServiceException;
 }

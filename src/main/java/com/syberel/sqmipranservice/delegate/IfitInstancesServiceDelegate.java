@@ -10,6 +10,6 @@ public interface IfitInstancesServiceDelegate
     /**
      * Returns IfitConfigResp, the same response type as IfitConfigurationServiceDelegate.doConfig.
      */
-    IfitConfigResp enableInterfaceInstances(HttpContext paramHttpContext, IfitInstancesConfigReq req)
+    IfitConfigResp enableInterfaceInstances(HttpContext context, IfitInstancesConfigReq req)
         throws ServiceException;
 }

@@ -11,6 +11,6 @@ public interface IfitModifycationServiceDelegate {
     /**
      * Results come back as a map from String keys to IfitResultPara.
      */
-    Map<String, IfitResultPara> modifyIfitType(HttpContext paramHttpContext, IfitModifyReq ImReq)
+    Map<String, IfitResultPara> modifyIfitType(HttpContext context, IfitModifyReq modifyReq)
         throws ServiceException;
 }

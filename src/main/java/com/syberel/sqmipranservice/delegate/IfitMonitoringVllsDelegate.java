@@ -11,6 +11,6 @@ public interface IfitMonitoringVllsDelegate
      * Takes IfitMonitoringVllData and returns IfitVllVpnMonitoringResponse, a different type from
      * the VPN query's response.
      */
-    IfitVllVpnMonitoringResponse getIfitMonitoringVlls(HttpContext paramHttpContext, IfitMonitoringVllData paramVllReq)
+    IfitVllVpnMonitoringResponse getIfitMonitoringVlls(HttpContext context, IfitMonitoringVllData vllReq)
         throws ServiceException;
 }

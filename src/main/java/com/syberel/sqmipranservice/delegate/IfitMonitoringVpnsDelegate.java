@@ -10,6 +10,6 @@ public interface IfitMonitoringVpnsDelegate
     /**
      * Takes the generic Request model, while the VLL variant uses its own request type.
      */
-    IfitVpnMonitoringResponse getIfitMonitoringVpns(HttpContext paramHttpContext, Request paramRequest)
+    IfitVpnMonitoringResponse getIfitMonitoringVpns(HttpContext context, Request request)
         throws ServiceException;
 }

@@ -9,30 +9,30 @@ public interface RNCInterfaceMgrDelegate {
     /**
      * Looks up by IP string, while getInterfaceById looks up by numeric id.
      */
-    RncInterface getIfByIpNotNulls(HttpContext paramHttpContext, String ip)
+    RncInterface getIfByIpNotNulls(HttpContext context, String ip)
             throws ServiceException;
 
-    RncInterface getInterfaceById(HttpContext paramHttpContext, long id)
+    RncInterface getInterfaceById(HttpContext context, long id)
             throws ServiceException;
 
     /**
      * Takes both an rncId and a filter, while getAllInterface takes only the filter.
      */
-    String getRncInterfaceList(HttpContext paramHttpContext, long rncId, String rsqlFilter)
+    String getRncInterfaceList(HttpContext context, long rncId, String rsqlFilter)
             throws ServiceException;
 
-    String getAllInterface(HttpContext paramHttpContext, String rsqlFilter)
+    String getAllInterface(HttpContext context, String rsqlFilter)
             throws ServiceException;
 
     /**
      * The interface data is passed as a String, not as an RncInterface.
      */
-    OperationResult updateRncInterface(HttpContext paramHttpContext, String rncInf)
+    OperationResult updateRncInterface(HttpContext context, String rncInf)
             throws ServiceException;
 
-    OperationResult addRncInterface(HttpContext paramHttpContext,String rncInterface)
+    OperationResult addRncInterface(HttpContext context,String rncInterface)
             throws ServiceException;
 
-    void batchDeleteRncInf(HttpContext paramHttpContext, String ids)
+    void batchDeleteRncInf(HttpContext context, String ids)
             throws ServiceException;
 }

@@ -5,21 +5,21 @@ import com.huawei.bsp.roa.common.HttpContext;
 import com.syberel.sqmipranservice.model.OperationResult;
 
 public interface RNCMgrDelegate {
-    String getRncList(HttpContext paramHttpContext, String rsqlFilter)
+    String getRncList(HttpContext context, String rsqlFilter)
             throws ServiceException;
 
     /**
      * Update returns nothing, while addRnc returns an OperationResult.
      */
-    void updateRnc(HttpContext paramHttpContext, String upRnc)
+    void updateRnc(HttpContext context, String upRnc)
             throws ServiceException;
 
-    OperationResult addRnc(HttpContext paramHttpContext, String insRnc)
+    OperationResult addRnc(HttpContext context, String insRnc)
             throws ServiceException;
 
     /**
      * All ids travel in one String argument.
      */
-    void batchDeleteRnc(HttpContext paramHttpContext, String ids)
+    void batchDeleteRnc(HttpContext context, String ids)
             throws ServiceException;
 }

@@ -42,9 +42,8 @@ public class IfitMonitoringVpns {
     @Consumes({ "application/json" })
     @Produces({ "application/json" })
     public IfitVpnMonitoringResponse getIfitMonitoringVpns(HttpContext context,
-                                                           @Valid @NotNull Request projectFlowId) throws ServiceException {
-        // The parameter is named projectFlowId but is the whole Request body; it must be non-null
-        // and is forwarded without change.
-        return delegate.getIfitMonitoringVpns(context, projectFlowId);
+                                                           @Valid @NotNull Request request) throws ServiceException {
+        // The whole Request body; it must be non-null and is forwarded without change.
+        return delegate.getIfitMonitoringVpns(context, request);
     }
 }

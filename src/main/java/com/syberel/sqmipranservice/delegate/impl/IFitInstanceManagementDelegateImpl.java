@@ -19,7 +19,7 @@ public class IFitInstanceManagementDelegateImpl implements IFitInstanceManagemen
      * The service passes the feature (all instances when it is empty); the count is decimal text.
      */
     @Override
-    public String getMonitorInstanceCount(HttpContext paramHttpContext, String taskId) throws ServiceException {
+    public String getMonitorInstanceCount(HttpContext context, String taskId) throws ServiceException {
         return String.valueOf(store.all().stream().filter(i -> taskId.isEmpty() || taskId.equals(i.feature)).count());
     }
 }

@@ -52,7 +52,7 @@ public class IfitConfigurationServiceDelegateImpl implements IfitConfigurationSe
      * Applies the request's action to each item; a failed item does not stop the others.
      */
     @Override
-    public IfitConfigResp doConfig(HttpContext paramHttpContext, IfitConfigReq ifitReq) throws ServiceException {
+    public IfitConfigResp doConfig(HttpContext context, IfitConfigReq ifitReq) throws ServiceException {
         if (ifitReq.getAction() == null) {
             throw new ServiceException(400, "An action is needed");
         }
@@ -126,7 +126,7 @@ public class IfitConfigurationServiceDelegateImpl implements IfitConfigurationSe
     }
 
     @Override
-    public synchronized String getIfitMonitorStrategy(HttpContext paramHttpContext) throws ServiceException {
+    public synchronized String getIfitMonitorStrategy(HttpContext context) throws ServiceException {
         return strategyJson();
     }
 
@@ -134,7 +134,7 @@ public class IfitConfigurationServiceDelegateImpl implements IfitConfigurationSe
      * Stores the strategy without its second-check user.
      */
     @Override
-    public synchronized String setIfitMonitorStrategy(HttpContext paramHttpContext, IfitMonitorStrategy strategy)
+    public synchronized String setIfitMonitorStrategy(HttpContext context, IfitMonitorStrategy strategy)
         throws ServiceException {
         strategy.setSecondCheckUser(null);
         this.strategy = strategy;
@@ -152,7 +152,7 @@ public class IfitConfigurationServiceDelegateImpl implements IfitConfigurationSe
      * the filters count the instances of its feature, domain type, solution and app.
      */
     @Override
-    public ObjectQueryResp objectQuery(HttpContext paramHttpContext, ObjectQueryReq objectQueryReq) throws ServiceException {
+    public ObjectQueryResp objectQuery(HttpContext context, ObjectQueryReq objectQueryReq) throws ServiceException {
         if (!"node".equals(objectQueryReq.getQueryObj()) && !"vpn".equals(objectQueryReq.getQueryObj())) {
             throw new ServiceException(400, "queryObj must be node or vpn");
         }
@@ -163,7 +163,7 @@ public class IfitConfigurationServiceDelegateImpl implements IfitConfigurationSe
      * The service passes the VPN type and id; the query runs over the VPN's A and Z end nodes.
      */
     @Override
-    public ObjectQueryResp getNodeByVpnId(HttpContext paramHttpContext, String hopLevel, String nodeId,
+    public ObjectQueryResp getNodeByVpnId(HttpContext context, String hopLevel, String nodeId,
         ObjectQueryReq ifitReq) throws ServiceException {
         VllMonitorInfo service = network.getService(nodeId);
         if (service == null || !hopLevel.equals(service.getServiceType())) {

@@ -30,7 +30,7 @@ public class IfitEnableQueryServiceDelegateImpl implements IfitEnableQueryServic
      * enabled when it has a running instance of the request's cfgType.
      */
     @Override
-    public QueryIfitEnableStateResponse queryNodeState(HttpContext paramHttpContext, QueryIfitEnableStateRequest request)
+    public QueryIfitEnableStateResponse queryNodeState(HttpContext context, QueryIfitEnableStateRequest request)
         throws ServiceException {
         List<IfitInstance> instances = store.all();
         List<String> nodeIds = Paging.nodeIds(request.getInventoryFilter());

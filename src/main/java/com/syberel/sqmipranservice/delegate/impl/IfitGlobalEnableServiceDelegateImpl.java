@@ -18,8 +18,8 @@ public class IfitGlobalEnableServiceDelegateImpl implements IfitGlobalEnableServ
     private IfitEnableQueryServiceDelegateImpl nodeState;
 
     @Override
-    public QueryIfitEnableStateResponse queryIfitEnableState(HttpContext paramHttpContext,
+    public QueryIfitEnableStateResponse queryIfitEnableState(HttpContext context,
         QueryIfitEnableStateRequest request) throws ServiceException {
-        return nodeState.queryNodeState(paramHttpContext, request);
+        return nodeState.queryNodeState(context, request);
     }
 }

@@ -36,7 +36,7 @@ public class IfitInstancesServiceDelegateImpl implements IfitInstancesServiceDel
      * interface that has its instance already answers that instance.
      */
     @Override
-    public IfitConfigResp enableInterfaceInstances(HttpContext paramHttpContext, IfitInstancesConfigReq req)
+    public IfitConfigResp enableInterfaceInstances(HttpContext context, IfitInstancesConfigReq req)
         throws ServiceException {
         List<ResultPara> results = new ArrayList<>();
         synchronized (store) {

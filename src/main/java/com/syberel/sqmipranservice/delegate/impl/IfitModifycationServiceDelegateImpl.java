@@ -24,18 +24,18 @@ public class IfitModifycationServiceDelegateImpl implements IfitModifycationServ
      * Sets each listed instance's iFIT type; answers each instance's result.
      */
     @Override
-    public Map<String, IfitResultPara> modifyIfitType(HttpContext paramHttpContext, IfitModifyReq ImReq)
+    public Map<String, IfitResultPara> modifyIfitType(HttpContext context, IfitModifyReq modifyReq)
         throws ServiceException {
         Map<String, IfitResultPara> results = new LinkedHashMap<>();
         synchronized (store) {
-            for (String instanceId : ImReq.getInstanceIds()) {
+            for (String instanceId : modifyReq.getInstanceIds()) {
                 IfitInstance instance = store.get(instanceId);
                 IfitResultPara result = new IfitResultPara();
                 if (instance == null) {
                     result.setStatus(IfitResultPara.StatusEnum.FAIL);
                     result.setErrMsg("not found");
                 } else {
-                    instance.measurableType = ImReq.getIfitType();
+                    instance.measurableType = modifyReq.getIfitType();
                     instance.updateTime = System.currentTimeMillis();
                     result.setStatus(IfitResultPara.StatusEnum.SUCCESS);
                 }

@@ -31,14 +31,14 @@ public class IfitMonitoringVllsDelegateImpl implements IfitMonitoringVllsDelegat
      * created when its earliest instance was.
      */
     @Override
-    public IfitVllVpnMonitoringResponse getIfitMonitoringVlls(HttpContext paramHttpContext, IfitMonitoringVllData paramVllReq)
+    public IfitVllVpnMonitoringResponse getIfitMonitoringVlls(HttpContext context, IfitMonitoringVllData vllReq)
         throws ServiceException {
         List<IfitInstance> instances = store.all();
         List<VllMonitorInfo> vlls = new ArrayList<>();
         for (VllMonitorInfo service : network.getServices()) {
             List<IfitInstance> own = instances.stream().filter(i -> service.getServiceName().equals(i.vpnName)).collect(Collectors.toList());
             if (!Services.isVll(service) || own.isEmpty()
-                || paramVllReq.getServiceName() != null && !paramVllReq.getServiceName().equals(service.getServiceName())) {
+                || vllReq.getServiceName() != null && !vllReq.getServiceName().equals(service.getServiceName())) {
                 continue;
             }
             VllMonitorInfo vll = Json.MAPPER.convertValue(service, VllMonitorInfo.class);
@@ -48,7 +48,7 @@ public class IfitMonitoringVllsDelegateImpl implements IfitMonitoringVllsDelegat
         }
         IfitVllVpnMonitoringResponse resp = new IfitVllVpnMonitoringResponse();
         resp.setTotalNum(vlls.size());
-        resp.setItems(Paging.page(vlls, paramVllReq.getOrders(), paramVllReq.getPage()));
+        resp.setItems(Paging.page(vlls, vllReq.getOrders(), vllReq.getPage()));
         return resp;
     }
 }

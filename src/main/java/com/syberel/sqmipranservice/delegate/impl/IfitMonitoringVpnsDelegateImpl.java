@@ -32,14 +32,14 @@ public class IfitMonitoringVpnsDelegateImpl implements IfitMonitoringVpnsDelegat
      * state and feature.
      */
     @Override
-    public IfitVpnMonitoringResponse getIfitMonitoringVpns(HttpContext paramHttpContext, Request paramRequest)
+    public IfitVpnMonitoringResponse getIfitMonitoringVpns(HttpContext context, Request request)
         throws ServiceException {
         List<IfitInstance> instances = store.all();
         List<FullMonitoringVpnData> vpns = new ArrayList<>();
         for (VllMonitorInfo service : network.getServices()) {
             List<IfitInstance> own = instances.stream().filter(i -> service.getServiceName().equals(i.vpnName)).collect(Collectors.toList());
             if (!Services.L3VPN.equals(service.getServiceType()) || own.isEmpty()
-                || paramRequest.getVpnName() != null && !paramRequest.getVpnName().equals(service.getServiceName())) {
+                || request.getVpnName() != null && !request.getVpnName().equals(service.getServiceName())) {
                 continue;
             }
             long running = own.stream().filter(IfitInstance::isRunning).count();
@@ -56,7 +56,7 @@ public class IfitMonitoringVpnsDelegateImpl implements IfitMonitoringVpnsDelegat
         }
         IfitVpnMonitoringResponse resp = new IfitVpnMonitoringResponse();
         resp.setTotalNum(vpns.size());
-        resp.setItems(Paging.page(vpns, paramRequest.getOrders(), paramRequest.getPage()));
+        resp.setItems(Paging.page(vpns, request.getOrders(), request.getPage()));
         return resp;
     }
 }
