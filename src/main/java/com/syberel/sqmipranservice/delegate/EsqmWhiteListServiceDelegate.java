@@ -21,6 +21,6 @@ public interface EsqmWhiteListServiceDelegate
     String deleteWhiteLists(HttpContext context, String ids)
         throws ServiceException;
     
-    String deleteDeviceInfo(HttpContext context, String deviceInfo)
+    String deleteDeviceInfo(HttpContext context, String id)
         throws ServiceException;
 }

@@ -8,6 +8,6 @@ public interface IFitInstanceManagementDelegate
     /**
      * The count comes back as a String, not a number, so callers must convert it.
      */
-    String getMonitorInstanceCount(HttpContext context, String taskId)
+    String getMonitorInstanceCount(HttpContext context, String feature)
         throws ServiceException;
 }

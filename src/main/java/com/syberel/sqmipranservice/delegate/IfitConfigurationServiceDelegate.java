@@ -27,10 +27,10 @@ public interface IfitConfigurationServiceDelegate
         throws ServiceException;
     
     /**
-     * hopLevel and nodeId are both plain Strings next to the request, so their order matters at
+     * vpnType and vpnId are both plain Strings next to the request, so their order matters at
      * call sites.
      */
-    ObjectQueryResp getNodeByVpnId(HttpContext context, String hopLevel, String nodeId,
-        ObjectQueryReq ifitReq)
+    ObjectQueryResp getNodeByVpnId(HttpContext context, String vpnType, String vpnId,
+        ObjectQueryReq objectQueryReq)
         throws ServiceException;
 }

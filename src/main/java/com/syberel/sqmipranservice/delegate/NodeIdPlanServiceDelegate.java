@@ -10,10 +10,10 @@ import com.syberel.sqmipranservice.model.QueryNodeIdPlanInfoReq;
 public interface NodeIdPlanServiceDelegate
 {
     /**
-     * deviceType and nodeClass are both ints, so swapping them still compiles.
+     * segmentStart and segmentEnd are both ints, so swapping them still compiles.
      */
     public abstract QueryCountResponse getAssignedNodeIdIfitNeAmount(
-        HttpContext hideContext,int deviceType,int nodeClass)
+        HttpContext hideContext,int segmentStart,int segmentEnd)
         throws ServiceException;
     
     public abstract NodeIdPlanInfoRsp createNodeIdPlanInfo(HttpContext hideContext, NodeIdPlanInfo nodeIdPlanInfo)
@@ -24,20 +24,20 @@ public interface NodeIdPlanServiceDelegate
         throws ServiceException;
     
     /**
-     * Unlike the ForSuper variant, this query also takes a userID.
+     * Unlike the ForSuper variant, this query also takes an ownerId.
      */
-    public abstract NodeIdPlanInfoRsp queryNodeIdPlanInfoList(HttpContext hideContext, QueryNodeIdPlanInfoReq searchInfo, String userID)
+    public abstract NodeIdPlanInfoRsp queryNodeIdPlanInfoList(HttpContext hideContext, QueryNodeIdPlanInfoReq searchInfo, String ownerId)
         throws ServiceException;
     
     /**
-     * Deletion is keyed only by deviceType and still returns a NodeIdPlanInfoRsp.
+     * Deletion is keyed only by segmentNo and still returns a NodeIdPlanInfoRsp.
      */
-    public abstract NodeIdPlanInfoRsp deleteNodeIdPlanInfo(HttpContext hideContext, int deviceType)
+    public abstract NodeIdPlanInfoRsp deleteNodeIdPlanInfo(HttpContext hideContext, int segmentNo)
         throws ServiceException;
     
     /**
-     * Takes a userID like queryNodeIdPlanInfoList and returns a count response.
+     * Takes a cfgType and returns a count response.
      */
-    public abstract QueryCountResponse getNeedReassignedNodeIdNeAmount(HttpContext hideContext,String userID)
+    public abstract QueryCountResponse getNeedReassignedNodeIdNeAmount(HttpContext hideContext,String cfgType)
         throws ServiceException;
 }

@@ -6,7 +6,7 @@ import com.syberel.sqmipranservice.model.ScaleAbilityRsp;
 
 public interface SQMIpranServiceScaleAbilityDelegate {
 	/**
-	 * productType and rsqlFilter are both Strings, so their order matters.
+	 * domainType and flowType are both Strings, so their order matters.
 	 */
-	ScaleAbilityRsp getScaleAbility(HttpContext hideContext,String productType, String rsqlFilter) throws ServiceException;
+	ScaleAbilityRsp getScaleAbility(HttpContext hideContext,String domainType, String flowType) throws ServiceException;
 }

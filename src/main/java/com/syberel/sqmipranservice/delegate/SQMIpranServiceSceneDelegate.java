@@ -5,7 +5,7 @@ import com.huawei.bsp.roa.common.HttpContext;
 
 public interface SQMIpranServiceSceneDelegate {
 	/**
-	 * The filter goes in as a String, and the result comes back as one.
+	 * The module name goes in as a String, and the result comes back as one.
 	 */
-	String getScene(HttpContext hideContext, String rsqlFilter) throws ServiceException;
+	String getScene(HttpContext hideContext, String moduleName) throws ServiceException;
 }

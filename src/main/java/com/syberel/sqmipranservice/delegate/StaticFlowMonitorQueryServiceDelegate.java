@@ -7,5 +7,5 @@ public interface StaticFlowMonitorQueryServiceDelegate {
     /**
      * The count is a boxed Integer, so by type it may be null.
      */
-    Integer queryStaticFlowMonitorIfcCount(HttpContext httpContext, String rsqlFilter) throws ServiceException;
+    Integer queryStaticFlowMonitorIfcCount(HttpContext httpContext, String measureMode) throws ServiceException;
 }

@@ -10,19 +10,19 @@ import com.syberel.sqmipranservice.model.VllVpnStatistics;
 import java.util.List;
 
 /**
- * All four queries share the same window arguments: start time, end time and granularity. They
+ * All four queries share the same window arguments: start time, end time and VPN type. They
  * arrive as unparsed strings, so format checking is left to the implementation.
  */
 public interface VllDashBoardWebsiteDelegate {
 
-    VllVpnStatistics getStatisticsInfo(HttpContext context,String startTime, String endTime, String queryGranularity) throws ServiceException;
+    VllVpnStatistics getStatisticsInfo(HttpContext context,String startTime, String endTime, String vpnType) throws ServiceException;
 
     /**
-     * topN also arrives as a string, not a number.
+     * topNType also arrives as a string, not a number.
      */
-    List<VllDashBoardResp> getTopNInfo(HttpContext context,String startTime, String endTime, String queryGranularity, String topN) throws ServiceException;
+    List<VllDashBoardResp> getTopNInfo(HttpContext context,String startTime, String endTime, String vpnType, String topNType) throws ServiceException;
 
-    List<VllVpnAmount> getAmountInfo(HttpContext context,String startTime, String endTime, String queryGranularity) throws ServiceException;
+    List<VllVpnAmount> getAmountInfo(HttpContext context,String startTime, String endTime, String vpnType) throws ServiceException;
 
-    VllExpand getExpandInfo(HttpContext context,String startTime, String endTime, String queryGranularity) throws ServiceException;
+    VllExpand getExpandInfo(HttpContext context,String startTime, String endTime, String vpnType) throws ServiceException;
 }

@@ -7,16 +7,16 @@ import com.syberel.sqmipranservice.model.Page;
 import com.syberel.sqmipranservice.model.Y1731TestReq;
 
 /**
- * get and reconfigure select tests by a filter string. Delete instead addresses them by ifIndex
- * and vlan.
+ * get selects tests by a page string; reconfigure and delete address them by ids, delete also
+ * by isForceDelete.
  */
 public interface Y1731TestMgrDelegate {
 
-    Page get1731Test(HttpContext context, String filter) throws ServiceException;
+    Page get1731Test(HttpContext context, String page) throws ServiceException;
 
     OperationResult batchCreate1731Test(HttpContext context, Y1731TestReq body) throws ServiceException;
 
-    OperationResult batchDelete1731Test(HttpContext context, String ifIndex, String vlan) throws ServiceException;
+    OperationResult batchDelete1731Test(HttpContext context, String ids, String isForceDelete) throws ServiceException;
 
-    OperationResult batchReconfig1731Test(HttpContext context, String filter) throws ServiceException;
+    OperationResult batchReconfig1731Test(HttpContext context, String ids) throws ServiceException;
 }

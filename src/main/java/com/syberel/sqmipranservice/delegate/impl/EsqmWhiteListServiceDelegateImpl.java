@@ -74,16 +74,16 @@ public class EsqmWhiteListServiceDelegateImpl implements EsqmWhiteListServiceDel
     }
 
     /**
-     * The service passes the id of the entry to remove.
+     * Removes the entry of the id.
      */
     @Override
-    public synchronized String deleteDeviceInfo(HttpContext context, String deviceInfo) throws ServiceException {
+    public synchronized String deleteDeviceInfo(HttpContext context, String id) throws ServiceException {
         for (Map.Entry<String, Map<String, EsqmIpFilterOper>> list : whiteLists.entrySet()) {
-            if (list.getValue().remove(deviceInfo) != null) {
+            if (list.getValue().remove(id) != null) {
                 return Json.write(toJson(list.getKey()));
             }
         }
-        throw new ServiceException(404, "No white-list entry " + deviceInfo);
+        throw new ServiceException(404, "No white-list entry " + id);
     }
 
     private ObjectNode toJson(String name) {

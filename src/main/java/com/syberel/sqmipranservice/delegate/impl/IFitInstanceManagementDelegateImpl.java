@@ -16,10 +16,10 @@ public class IFitInstanceManagementDelegateImpl implements IFitInstanceManagemen
     private IfitInstanceStore store;
 
     /**
-     * The service passes the feature (all instances when it is empty); the count is decimal text.
+     * All instances when the feature is empty; the count is decimal text.
      */
     @Override
-    public String getMonitorInstanceCount(HttpContext context, String taskId) throws ServiceException {
-        return String.valueOf(store.all().stream().filter(i -> taskId.isEmpty() || taskId.equals(i.feature)).count());
+    public String getMonitorInstanceCount(HttpContext context, String feature) throws ServiceException {
+        return String.valueOf(store.all().stream().filter(i -> feature.isEmpty() || feature.equals(i.feature)).count());
     }
 }

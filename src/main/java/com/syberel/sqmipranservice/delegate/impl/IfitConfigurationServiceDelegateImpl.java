@@ -160,16 +160,16 @@ public class IfitConfigurationServiceDelegateImpl implements IfitConfigurationSe
     }
 
     /**
-     * The service passes the VPN type and id; the query runs over the VPN's A and Z end nodes.
+     * The query runs over the VPN's A and Z end nodes.
      */
     @Override
-    public ObjectQueryResp getNodeByVpnId(HttpContext context, String hopLevel, String nodeId,
-        ObjectQueryReq ifitReq) throws ServiceException {
-        VllMonitorInfo service = network.getService(nodeId);
-        if (service == null || !hopLevel.equals(service.getServiceType())) {
-            throw new ServiceException(404, "No " + hopLevel + " service " + nodeId);
+    public ObjectQueryResp getNodeByVpnId(HttpContext context, String vpnType, String vpnId,
+        ObjectQueryReq objectQueryReq) throws ServiceException {
+        VllMonitorInfo service = network.getService(vpnId);
+        if (service == null || !vpnType.equals(service.getServiceType())) {
+            throw new ServiceException(404, "No " + vpnType + " service " + vpnId);
         }
-        return query(ifitReq, true, Arrays.asList(service.getRefAEndNE1(), service.getRefZEndNE1()));
+        return query(objectQueryReq, true, Arrays.asList(service.getRefAEndNE1(), service.getRefZEndNE1()));
     }
 
     private ObjectQueryResp query(ObjectQueryReq req, boolean nodes, List<String> onlyNodes) {

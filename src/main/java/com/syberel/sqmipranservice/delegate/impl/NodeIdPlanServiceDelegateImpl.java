@@ -36,13 +36,12 @@ public class NodeIdPlanServiceDelegateImpl implements NodeIdPlanServiceDelegate 
     private NetworkController network;
 
     /**
-     * The service passes the segment bounds: the iFIT-enabled nodes whose iFIT node id lies in
-     * them.
+     * The iFIT-enabled nodes whose iFIT node id lies in the segment bounds.
      */
     @Override
-    public synchronized QueryCountResponse getAssignedNodeIdIfitNeAmount(HttpContext hideContext, int deviceType, int nodeClass)
+    public synchronized QueryCountResponse getAssignedNodeIdIfitNeAmount(HttpContext hideContext, int segmentStart, int segmentEnd)
         throws ServiceException {
-        return count(enabledNodes(i -> true).filter(n -> deviceType <= n.getIfitNodeId() && n.getIfitNodeId() <= nodeClass).count());
+        return count(enabledNodes(i -> true).filter(n -> segmentStart <= n.getIfitNodeId() && n.getIfitNodeId() <= segmentEnd).count());
     }
 
     @Override
@@ -86,20 +85,20 @@ public class NodeIdPlanServiceDelegateImpl implements NodeIdPlanServiceDelegate 
     }
 
     /**
-     * The service passes the owner id; every plan is listed.
+     * Every plan is listed, whatever the owner.
      */
     @Override
-    public NodeIdPlanInfoRsp queryNodeIdPlanInfoList(HttpContext hideContext, QueryNodeIdPlanInfoReq searchInfo, String userID)
+    public NodeIdPlanInfoRsp queryNodeIdPlanInfoList(HttpContext hideContext, QueryNodeIdPlanInfoReq searchInfo, String ownerId)
         throws ServiceException {
         return queryNodeIdPlanInfoListForSuper(hideContext, searchInfo);
     }
 
     /**
-     * The service passes the segment number of the plan to remove.
+     * Removes the plan of the segment number.
      */
     @Override
-    public synchronized NodeIdPlanInfoRsp deleteNodeIdPlanInfo(HttpContext hideContext, int deviceType) throws ServiceException {
-        NodeIdPlanInfo removed = plans.remove(deviceType);
+    public synchronized NodeIdPlanInfoRsp deleteNodeIdPlanInfo(HttpContext hideContext, int segmentNo) throws ServiceException {
+        NodeIdPlanInfo removed = plans.remove(segmentNo);
         if (removed == null) {
             return answer(NodeIdPlanInfoRsp.StatusEnum.FAIL, "not found", Collections.emptyList());
         }
@@ -107,18 +106,18 @@ public class NodeIdPlanServiceDelegateImpl implements NodeIdPlanServiceDelegate 
     }
 
     /**
-     * The service passes the cfgType (any when empty): the iFIT-enabled nodes, counting only
-     * instances of that cfgType, whose iFIT node id lies in no plan.
+     * The iFIT-enabled nodes, counting only instances of the cfgType (any when empty), whose iFIT
+     * node id lies in no plan.
      */
     @Override
-    public synchronized QueryCountResponse getNeedReassignedNodeIdNeAmount(HttpContext hideContext, String userID)
+    public synchronized QueryCountResponse getNeedReassignedNodeIdNeAmount(HttpContext hideContext, String cfgType)
         throws ServiceException {
         Predicate<IfitInstance> ofCfgType;
         try {
-            int cfgType = userID.isEmpty() ? 0 : Integer.parseInt(userID);
-            ofCfgType = i -> userID.isEmpty() || i.cfgType == cfgType;
+            int number = cfgType.isEmpty() ? 0 : Integer.parseInt(cfgType);
+            ofCfgType = i -> cfgType.isEmpty() || i.cfgType == number;
         } catch (NumberFormatException e) {
-            throw new ServiceException(400, "cfgType is not a number: " + userID);
+            throw new ServiceException(400, "cfgType is not a number: " + cfgType);
         }
         return count(unplanned(ofCfgType));
     }

@@ -26,15 +26,15 @@ public class SQMIpranServiceScaleAbilityDelegateImpl implements SQMIpranServiceS
     private NetworkController network;
 
     /**
-     * The service passes the domain type and the flow type (the iFIT type, any when absent).
+     * The flow type is the iFIT type, any when absent.
      */
     @Override
-    public ScaleAbilityRsp getScaleAbility(HttpContext hideContext, String productType, String rsqlFilter)
+    public ScaleAbilityRsp getScaleAbility(HttpContext hideContext, String domainType, String flowType)
         throws ServiceException {
         ScaleAbilityRsp rsp = new ScaleAbilityRsp();
-        rsp.setTotalNum(INSTANCES_PER_DEVICE * network.getNodes().stream().filter(n -> productType.equals(n.getDomainType())).count());
-        rsp.setUsedNum(store.all().stream().filter(i -> productType.equals(i.domainType)
-            && Paging.matches(rsqlFilter, i.measurableType)).count());
+        rsp.setTotalNum(INSTANCES_PER_DEVICE * network.getNodes().stream().filter(n -> domainType.equals(n.getDomainType())).count());
+        rsp.setUsedNum(store.all().stream().filter(i -> domainType.equals(i.domainType)
+            && Paging.matches(flowType, i.measurableType)).count());
         rsp.setAvailableNum(Math.max(0, rsp.getTotalNum() - rsp.getUsedNum()));
         return rsp;
     }

@@ -20,12 +20,12 @@ public class SQMIpranServiceSceneDelegateImpl implements SQMIpranServiceSceneDel
     private IfitInstanceStore store;
 
     /**
-     * The service passes the feature; answers the distinct {domainType, solution, app} of its
+     * The module name is a feature; answers the distinct {domainType, solution, app} of its
      * instances as a JSON array.
      */
     @Override
-    public String getScene(HttpContext hideContext, String rsqlFilter) throws ServiceException {
-        return Json.write(store.all().stream().filter(i -> rsqlFilter.equals(i.feature)).map(i -> {
+    public String getScene(HttpContext hideContext, String moduleName) throws ServiceException {
+        return Json.write(store.all().stream().filter(i -> moduleName.equals(i.feature)).map(i -> {
             Map<String, String> scene = new LinkedHashMap<>();
             scene.put("domainType", i.domainType);
             scene.put("solution", i.solution);

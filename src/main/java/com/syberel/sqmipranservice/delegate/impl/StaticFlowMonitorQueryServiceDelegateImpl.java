@@ -16,14 +16,13 @@ public class StaticFlowMonitorQueryServiceDelegateImpl implements StaticFlowMoni
     private StaticFlowStore store;
 
     /**
-     * The service passes the measure mode: the monitored interfaces in that mode (all of them
-     * when it is empty).
+     * The monitored interfaces in the measure mode (all of them when it is empty).
      */
     @Override
-    public Integer queryStaticFlowMonitorIfcCount(HttpContext httpContext, String rsqlFilter) throws ServiceException {
+    public Integer queryStaticFlowMonitorIfcCount(HttpContext httpContext, String measureMode) throws ServiceException {
         synchronized (store) {
             return (int) store.monitors.stream().flatMap(m -> m.getMonitoredIfcs().stream())
-                .filter(i -> rsqlFilter.isEmpty() || rsqlFilter.equals(i.getCurrentMeasureMode())).count();
+                .filter(i -> measureMode.isEmpty() || measureMode.equals(i.getCurrentMeasureMode())).count();
         }
     }
 }

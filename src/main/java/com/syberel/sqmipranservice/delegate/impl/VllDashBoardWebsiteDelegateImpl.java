@@ -22,8 +22,7 @@ import org.springframework.stereotype.Component;
 
 /**
  * The VLL dashboard: the VLL services of a family (VPN: EPL and EVPL; L2VPN: EPLAN and EVPLAN)
- * and their performance in a time window. The service passes the family where the delegate
- * names queryGranularity, and the top-N type where it names topN.
+ * and their performance in a time window; vpnType names the family.
  */
 @Component
 public class VllDashBoardWebsiteDelegateImpl implements VllDashBoardWebsiteDelegate {
@@ -51,11 +50,11 @@ public class VllDashBoardWebsiteDelegateImpl implements VllDashBoardWebsiteDeleg
     private NetworkController network;
 
     @Override
-    public VllVpnStatistics getStatisticsInfo(HttpContext context, String startTime, String endTime, String queryGranularity)
+    public VllVpnStatistics getStatisticsInfo(HttpContext context, String startTime, String endTime, String vpnType)
         throws ServiceException {
         long[] window = Samples.window(startTime, endTime);
         VllVpnStatistics statistics = new VllVpnStatistics();
-        for (VllMonitorInfo service : population(queryGranularity)) {
+        for (VllMonitorInfo service : population(vpnType)) {
             List<VpnPmData> samples = network.getPm(service.getServiceId());
             boolean delay = Samples.exceeds(samples, "delay", window, DELAY_THRESHOLD_MS, false);
             boolean loss = Samples.exceeds(samples, "loss", window, LOSS_THRESHOLD_PERCENT, false);
@@ -72,12 +71,12 @@ public class VllDashBoardWebsiteDelegateImpl implements VllDashBoardWebsiteDeleg
      * the largest first.
      */
     @Override
-    public List<VllDashBoardResp> getTopNInfo(HttpContext context, String startTime, String endTime, String queryGranularity,
-        String topN) throws ServiceException {
+    public List<VllDashBoardResp> getTopNInfo(HttpContext context, String startTime, String endTime, String vpnType,
+        String topNType) throws ServiceException {
         long[] window = Samples.window(startTime, endTime);
-        boolean traffic = "traffic".equals(topN);
+        boolean traffic = "traffic".equals(topNType);
         List<VllDashBoardResp> top = new ArrayList<>();
-        for (VllMonitorInfo service : population(queryGranularity)) {
+        for (VllMonitorInfo service : population(vpnType)) {
             List<VpnPmData> samples = Samples.inWindow(network.getPm(service.getServiceId()), traffic ? "traffic" : "bandwidth", window);
             VllDashBoardResp resp = new VllDashBoardResp();
             resp.setServiceId(service.getServiceId());
@@ -91,11 +90,11 @@ public class VllDashBoardWebsiteDelegateImpl implements VllDashBoardWebsiteDeleg
     }
 
     @Override
-    public List<VllVpnAmount> getAmountInfo(HttpContext context, String startTime, String endTime, String queryGranularity)
+    public List<VllVpnAmount> getAmountInfo(HttpContext context, String startTime, String endTime, String vpnType)
         throws ServiceException {
         long[] window = Samples.window(startTime, endTime);
         List<VllVpnAmount> amounts = new ArrayList<>();
-        for (String type : family(queryGranularity)) {
+        for (String type : family(vpnType)) {
             VllVpnAmount amount = new VllVpnAmount();
             amount.setServiceType(type);
             amount.setAmount(network.getServices().stream().filter(s -> type.equals(s.getServiceType())
@@ -106,10 +105,10 @@ public class VllDashBoardWebsiteDelegateImpl implements VllDashBoardWebsiteDeleg
     }
 
     @Override
-    public VllExpand getExpandInfo(HttpContext context, String startTime, String endTime, String queryGranularity)
+    public VllExpand getExpandInfo(HttpContext context, String startTime, String endTime, String vpnType)
         throws ServiceException {
         long[] window = Samples.window(startTime, endTime);
-        List<VllMonitorInfo> population = population(queryGranularity);
+        List<VllMonitorInfo> population = population(vpnType);
         VllExpand expand = new VllExpand();
         expand.setAll(population.size());
         expand.setToBeExpanded(population.stream().filter(s -> Samples.exceeds(network.getPm(s.getServiceId()),

@@ -37,42 +37,42 @@ public class Y1731TestMgrDelegateImpl implements Y1731TestMgrDelegate {
     private NetworkController network;
 
     /**
-     * The service passes the page, a Page written as JSON: the tasks whose properties equal its
-     * qryParaMap, sorted by its sort and order, then sort2 and order2 when sort2 is given, cut to its page;
-     * a page number or size below 1 is refused.
+     * The page is a Page written as JSON: the tasks whose properties equal its qryParaMap, sorted
+     * by its sort and order, then sort2 and order2 when sort2 is given, cut to its page; a page
+     * number or size below 1 is refused.
      */
     @Override
-    public Page get1731Test(HttpContext context, String filter) throws ServiceException {
-        Page page;
+    public Page get1731Test(HttpContext context, String page) throws ServiceException {
+        Page query;
         try {
-            page = Json.MAPPER.readValue(filter, Page.class);
+            query = Json.MAPPER.readValue(page, Page.class);
         } catch (IOException e) {
             throw new ServiceException(400, "page is not a Page: " + e.getMessage());
         }
-        if (page.getCurPageIndex() < 1 || page.getRecNumPerPage() < 1) {
+        if (query.getCurPageIndex() < 1 || query.getRecNumPerPage() < 1) {
             throw new ServiceException(400, "curPageIndex and recNumPerPage must be at least 1");
         }
         List<Y1731TestRsp> tasks;
         synchronized (store) {
             tasks = store.tasks.values().stream().filter(t -> {
                 JsonNode json = Json.MAPPER.valueToTree(t);
-                return page.getQryParaMap().entrySet().stream()
+                return query.getQryParaMap().entrySet().stream()
                     .allMatch(e -> json.has(e.getKey()) && json.get(e.getKey()).asText().equals(e.getValue()));
             }).collect(Collectors.toList());
         }
         List<OrderCondition> orders = new ArrayList<>();
-        orders.add(Paging.order(page.getSort(), page.getOrder()));
-        if (page.getSort2() != null) {
-            orders.add(Paging.order(page.getSort2(), page.getOrder2()));
+        orders.add(Paging.order(query.getSort(), query.getOrder()));
+        if (query.getSort2() != null) {
+            orders.add(Paging.order(query.getSort2(), query.getOrder2()));
         }
         PageCondition cut = new PageCondition();
-        cut.setCurPageIndex(page.getCurPageIndex());
-        cut.setRecNumPerPage(page.getRecNumPerPage());
-        page.setRecordSum(tasks.size());
-        page.setOffset((page.getCurPageIndex() - 1) * page.getRecNumPerPage());
-        page.setPageNum((tasks.size() + page.getRecNumPerPage() - 1) / page.getRecNumPerPage());
-        page.setCurPageViewList(Paging.page(tasks, orders, cut));
-        return page;
+        cut.setCurPageIndex(query.getCurPageIndex());
+        cut.setRecNumPerPage(query.getRecNumPerPage());
+        query.setRecordSum(tasks.size());
+        query.setOffset((query.getCurPageIndex() - 1) * query.getRecNumPerPage());
+        query.setPageNum((tasks.size() + query.getRecNumPerPage() - 1) / query.getRecNumPerPage());
+        query.setCurPageViewList(Paging.page(tasks, orders, cut));
+        return query;
     }
 
     /**
@@ -97,42 +97,42 @@ public class Y1731TestMgrDelegateImpl implements Y1731TestMgrDelegate {
     }
 
     /**
-     * The service passes the comma-separated ids and isForceDelete; a task made for an OAM test
-     * case is removed, with its test case, only when isForceDelete is "true".
+     * The ids are comma-separated; a task made for an OAM test case is removed, with its test
+     * case, only when isForceDelete is "true".
      */
     @Override
-    public OperationResult batchDelete1731Test(HttpContext context, String ifIndex, String vlan) throws ServiceException {
-        List<String> ids = new ArrayList<>();
+    public OperationResult batchDelete1731Test(HttpContext context, String ids, String isForceDelete) throws ServiceException {
+        List<String> done = new ArrayList<>();
         List<String> errors = new ArrayList<>();
         synchronized (store) {
-            for (String id : ifIndex.split(",")) {
+            for (String id : ids.split(",")) {
                 Y1731TestRsp task = task(id.trim());
                 if (task == null) {
                     errors.add("No task " + id.trim());
-                } else if (task.getSimplestNorthTestcaseId() != null && !"true".equals(vlan)) {
+                } else if (task.getSimplestNorthTestcaseId() != null && !"true".equals(isForceDelete)) {
                     errors.add("Task " + task.getId() + " belongs to test case " + task.getSimplestNorthTestcaseId());
                 } else {
                     store.tasks.remove(task.getId());
                     if (task.getSimplestNorthTestcaseId() != null) {
                         testCases.remove(task.getSimplestNorthTestcaseId());
                     }
-                    ids.add(String.valueOf(task.getId()));
+                    done.add(String.valueOf(task.getId()));
                 }
             }
         }
-        return Results.operation(ids, errors);
+        return Results.operation(done, errors);
     }
 
     /**
-     * The service passes the comma-separated ids: each task's name and ends are read from its
-     * service again; a task whose service is gone fails.
+     * The ids are comma-separated: each task's name and ends are read from its service again; a
+     * task whose service is gone fails.
      */
     @Override
-    public OperationResult batchReconfig1731Test(HttpContext context, String filter) throws ServiceException {
-        List<String> ids = new ArrayList<>();
+    public OperationResult batchReconfig1731Test(HttpContext context, String ids) throws ServiceException {
+        List<String> done = new ArrayList<>();
         List<String> errors = new ArrayList<>();
         synchronized (store) {
-            for (String id : filter.split(",")) {
+            for (String id : ids.split(",")) {
                 Y1731TestRsp task = task(id.trim());
                 VllMonitorInfo service = task == null ? null : network.getService(task.getVpnUuid());
                 if (task == null) {
@@ -142,11 +142,11 @@ public class Y1731TestMgrDelegateImpl implements Y1731TestMgrDelegate {
                     errors.add("Task " + task.getId() + ": service " + task.getVpnUuid() + " is gone");
                 } else {
                     Y1731TaskStore.refresh(task, service, true);
-                    ids.add(String.valueOf(task.getId()));
+                    done.add(String.valueOf(task.getId()));
                 }
             }
         }
-        return Results.operation(ids, errors);
+        return Results.operation(done, errors);
     }
 
     private Y1731TestRsp task(String id) {
